@@ -1,0 +1,4 @@
+package ca.mivitia.jui.data;
+
+public final class R {
+}

@@ -1,0 +1,233 @@
+package ca.mivitia.jui.data.graphql.fragment.selections;
+
+import ca.mivitia.jui.data.graphql.type.GraphQLBoolean;
+import ca.mivitia.jui.data.graphql.type.GraphQLFloat;
+import ca.mivitia.jui.data.graphql.type.GraphQLInt;
+import ca.mivitia.jui.data.graphql.type.GraphQLString;
+import ca.mivitia.jui.data.graphql.type.WebUIChannel;
+import ca.mivitia.jui.data.graphql.type.WebUIFlavor;
+import ca.mivitia.jui.data.graphql.type.WebUIInterface;
+
+import com.apollographql.apollo3.api.CompiledField;
+import com.apollographql.apollo3.api.CompiledListType;
+import com.apollographql.apollo3.api.CustomScalarType;
+
+import io.ktor.util.TextKt;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.UnsignedKt;
+
+/**
+ * Holds the fixed selection list for the settings fragment. It is built once, when the class
+ * initializes.
+ */
+public final class SettingsTypeFragmentSelections {
+    public static final SettingsTypeFragmentSelections INSTANCE = new SettingsTypeFragmentSelections();
+    /**
+     * Assigned only in the static block, so it is set once the class is loaded. Every get__root
+     * call returns this same list.
+     */
+    public static final List __root;
+
+    static {
+        // Dereferencing Companion first means a null companion fails here with a
+        // NullPointerException, before the scalar type is read.
+        GraphQLBoolean.Companion.getClass();
+        CustomScalarType customScalarType = GraphQLBoolean.type;
+        TextKt._notNull(customScalarType);
+        // Each type lookup is followed by one new CompiledField. The field's position in __root
+        // comes from where it is listed in the array below, not from the type read above it.
+        CompiledField field = new CompiledField();
+
+        GraphQLInt.Companion.getClass();
+        CustomScalarType type = GraphQLInt.type;
+        TextKt._notNull(type);
+        CompiledField field1 = new CompiledField();
+
+        // The type locals are reused. Each block reads the static type again instead of carrying a
+        // value over from an earlier block.
+        type = GraphQLInt.type;
+        TextKt._notNull(type);
+        CompiledField field2 = new CompiledField();
+
+        GraphQLString.Companion.getClass();
+        CustomScalarType type2 = GraphQLString.type;
+        TextKt._notNull(type2);
+        CompiledField field3 = new CompiledField();
+
+        type = GraphQLInt.type;
+        TextKt._notNull(type);
+        CompiledField field4 = new CompiledField();
+
+        type2 = GraphQLString.type;
+        TextKt._notNull(type2);
+        CompiledField field5 = new CompiledField();
+
+        customScalarType = GraphQLBoolean.type;
+        TextKt._notNull(customScalarType);
+        CompiledField field6 = new CompiledField();
+
+        type2 = GraphQLString.type;
+        TextKt._notNull(type2);
+        CompiledField field7 = new CompiledField();
+
+        type2 = GraphQLString.type;
+        TextKt._notNull(type2);
+        CompiledField field8 = new CompiledField();
+
+        customScalarType = GraphQLBoolean.type;
+        TextKt._notNull(customScalarType);
+        CompiledField field9 = new CompiledField();
+
+        customScalarType = GraphQLBoolean.type;
+        TextKt._notNull(customScalarType);
+        CompiledField field10 = new CompiledField();
+
+        type2 = GraphQLString.type;
+        TextKt._notNull(type2);
+        CompiledField field11 = new CompiledField();
+
+        type2 = GraphQLString.type;
+        TextKt._notNull(type2);
+        CompiledField field12 = new CompiledField();
+
+        customScalarType = GraphQLBoolean.type;
+        TextKt._notNull(customScalarType);
+        CompiledField field13 = new CompiledField();
+
+        customScalarType = GraphQLBoolean.type;
+        TextKt._notNull(customScalarType);
+        CompiledField field14 = new CompiledField();
+
+        customScalarType = GraphQLBoolean.type;
+        TextKt._notNull(customScalarType);
+        CompiledField field15 = new CompiledField();
+
+        customScalarType = GraphQLBoolean.type;
+        TextKt._notNull(customScalarType);
+        CompiledField field16 = new CompiledField();
+
+        type2 = GraphQLString.type;
+        // list of non-null strings
+        CompiledListType elementType = TextKt._notNull(type2);
+        // Only field17 is built from a list type. Every other field uses a single scalar or enum
+        // type.
+        CompiledListType compiledListType = new CompiledListType(elementType, 0);
+        TextKt._notNull(compiledListType);
+        CompiledField field17 = new CompiledField();
+
+        customScalarType = GraphQLBoolean.type;
+        TextKt._notNull(customScalarType);
+        CompiledField field18 = new CompiledField();
+
+        type2 = GraphQLString.type;
+        TextKt._notNull(type2);
+        CompiledField field19 = new CompiledField();
+
+        type = GraphQLInt.type;
+        TextKt._notNull(type);
+        CompiledField field20 = new CompiledField();
+
+        type = GraphQLInt.type;
+        TextKt._notNull(type);
+        CompiledField field21 = new CompiledField();
+
+        type2 = GraphQLString.type;
+        TextKt._notNull(type2);
+        CompiledField field22 = new CompiledField();
+
+        // GraphQLFloat is used twice, for field23 and field41. customScalarType2 is read again for
+        // the second use.
+        GraphQLFloat.Companion.getClass();
+        CustomScalarType customScalarType2 = GraphQLFloat.type;
+        TextKt._notNull(customScalarType2);
+        CompiledField field23 = new CompiledField();
+
+        customScalarType = GraphQLBoolean.type;
+        TextKt._notNull(customScalarType);
+        CompiledField field24 = new CompiledField();
+
+        customScalarType = GraphQLBoolean.type;
+        TextKt._notNull(customScalarType);
+        CompiledField field25 = new CompiledField();
+
+        type2 = GraphQLString.type;
+        TextKt._notNull(type2);
+        CompiledField field26 = new CompiledField();
+
+        type2 = GraphQLString.type;
+        TextKt._notNull(type2);
+        CompiledField field27 = new CompiledField();
+
+        type = GraphQLInt.type;
+        TextKt._notNull(type);
+        CompiledField field28 = new CompiledField();
+
+        type = GraphQLInt.type;
+        TextKt._notNull(type);
+        CompiledField field29 = new CompiledField();
+
+        customScalarType = GraphQLBoolean.type;
+        TextKt._notNull(customScalarType);
+        CompiledField field30 = new CompiledField();
+
+        type2 = GraphQLString.type;
+        TextKt._notNull(type2);
+        CompiledField field31 = new CompiledField();
+
+        type2 = GraphQLString.type;
+        TextKt._notNull(type2);
+        CompiledField field32 = new CompiledField();
+
+        type2 = GraphQLString.type;
+        TextKt._notNull(type2);
+        CompiledField field33 = new CompiledField();
+
+        type2 = GraphQLString.type;
+        TextKt._notNull(type2);
+        CompiledField field34 = new CompiledField();
+
+        type = GraphQLInt.type;
+        TextKt._notNull(type);
+        CompiledField field35 = new CompiledField();
+
+        customScalarType = GraphQLBoolean.type;
+        TextKt._notNull(customScalarType);
+        CompiledField field36 = new CompiledField();
+
+        customScalarType = GraphQLBoolean.type;
+        TextKt._notNull(customScalarType);
+        CompiledField field37 = new CompiledField();
+
+        // WebUIChannel, WebUIFlavor and WebUIInterface types back field38 to field40. Each is
+        // reached through its Companion, like the scalars.
+        WebUIChannel.Companion.getClass();
+        TextKt._notNull(WebUIChannel.type);
+        CompiledField field38 = new CompiledField();
+
+        WebUIFlavor.Companion.getClass();
+        TextKt._notNull(WebUIFlavor.type);
+        CompiledField field39 = new CompiledField();
+
+        WebUIInterface.Companion.getClass();
+        TextKt._notNull(WebUIInterface.type);
+        CompiledField field40 = new CompiledField();
+
+        customScalarType2 = GraphQLFloat.type;
+        TextKt._notNull(customScalarType2);
+        CompiledField field41 = new CompiledField();
+
+        // This array fixes the order of __root: 42 entries, field through field41. A new field
+        // needs both a block above and a slot here, in the matching position.
+        __root = ResultKt.listOf(new CompiledField[] { field, field1, field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16, field17, field18, field19, field20, field21, field22, field23, field24, field25, field26, field27, field28, field29, field30, field31, field32, field33, field34, field35, field36, field37, field38, field39, field40, field41 });
+    }
+
+    /**
+     * Returns the shared list built in the static block.
+     */
+    public final List<UnsignedKt> get__root() {
+        return __root;
+    }
+}

@@ -1,0 +1,16 @@
+package ca.mivitia.jui.data.graphql.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Describes the schema object "SetSettingsPayload", and the name is matched case-sensitively with
+ * no description kept.
+ */
+class SetSettingsPayload {
+    companion object {
+        val type: ObjectType = ObjectType(
+                name = "SetSettingsPayload",
+                description = null
+        )
+    }
+}
