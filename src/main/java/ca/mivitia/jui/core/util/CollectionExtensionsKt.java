@@ -5,9 +5,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.ResultKt;
-import kotlin.TuplesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionExtensionsKt {
@@ -17,8 +16,8 @@ public final class CollectionExtensionsKt {
      * removing a null element.
      */
     public static final <T> T removeFirst(Collection<T> collection, Function1 predicate) {
-        TuplesKt.checkNotNullParameter("<this>", collection);
-        TuplesKt.checkNotNullParameter("predicate", predicate);
+        Intrinsics.checkNotNullParameter(collection, "<this>");
+        Intrinsics.checkNotNullParameter(predicate, "predicate");
         Iterator<T> iterator = collection.iterator();
         while (iterator.hasNext()) {
             T next = iterator.next();
@@ -35,15 +34,15 @@ public final class CollectionExtensionsKt {
      * 0 to size-1 fails in set.
      */
     public static final <T> List<T> replace(List<? extends T> list, int i, T element) {
-        TuplesKt.checkNotNullParameter("<this>", list);
-        ArrayList mutableList = CollectionsKt___CollectionsKt.toMutableList(list);
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        List mutableList = CollectionsKt.toMutableList((Collection) list);
         mutableList.set(i, element);
         return mutableList;
     }
 
     public static final <T> List<T> replaceFirst(List<? extends T> list, Function1 predicate, T element) {
-        TuplesKt.checkNotNullParameter("<this>", list);
-        TuplesKt.checkNotNullParameter("predicate", predicate);
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(predicate, "predicate");
         Iterator<? extends T> it = list.iterator();
         int i = 0;
         while (it.hasNext()) {
@@ -51,7 +50,7 @@ public final class CollectionExtensionsKt {
             int nextIndex = i + 1;
             // i turns negative only after int overflow, past Integer.MAX_VALUE elements.
             if (i < 0) {
-                ResultKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             } else if (((Boolean) predicate.invoke(next)).booleanValue()) {
                 // Only the first match is replaced. Later matches stay as they are.
