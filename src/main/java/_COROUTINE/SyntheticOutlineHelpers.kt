@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_RECEIVER_TYPE")
 package _COROUTINE
 
-import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
+import androidx.collection.MutableFloatFloatMap
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState
 import androidx.compose.runtime.Composer
@@ -11,7 +13,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.node.ComposeUiNode
-import io.ktor.events.Events
 
 /**
  * When forward scrolling is still possible the maximum is reported as 100 past the current offset;
@@ -74,17 +75,20 @@ fun measureInto(
   return idx + h
 }
 
-fun hashString(value: String, h: Int, m: Int) = (value.hashCode() + h) * m
+object `_BOUNDARY$$ExternalSyntheticOutline0` {
+  @JvmStatic @JvmName("m")
+  fun hashString(value: String, h: Int, m: Int) = (value.hashCode() + h) * m
+}
 
-fun rememberMutableInteractionSource(composer: ComposerImpl): MutableInteractionSourceImpl {
-  val source = MutableInteractionSourceImpl()
+fun rememberMutableInteractionSource(composer: ComposerImpl): MutableInteractionSource {
+  val source = MutableInteractionSource()
   composer.updateRememberedValue(source)
   return source
 }
 
-fun newEventsAt(textLength: Int, startAdvance: Float, startWidth: Float): Events {
-  val events: Events = Events(textLength)
-  events.moveTo(startAdvance, startWidth)
+fun newEventsAt(textLength: Int, startAdvance: Float, startWidth: Float): MutableFloatFloatMap {
+  val events: MutableFloatFloatMap = MutableFloatFloatMap(textLength)
+  events.put(startAdvance, startWidth)
   return events
 }
 
@@ -93,7 +97,7 @@ fun newEventsAt(textLength: Int, startAdvance: Float, startWidth: Float): Events
  * read from the new group.
  */
 fun endGroupAndGetRemembered(composer: ComposerImpl, outer: Boolean, key: Int): Any? {
-  composer.end(outer)
+  if (outer) composer.endNode() else composer.endReplaceableGroup()
   composer.startReplaceableGroup(key)
   return composer.rememberedValue()
 }
@@ -220,18 +224,18 @@ fun invokeAndEndTwo(
 ) {
   function.invoke(composer, invokeValue)
   // Groups close innermost first: firstEnd applies to the group opened most recently.
-  composer.end(firstEnd)
-  composer.end(secondEnd)
+  if (firstEnd) composer.endNode() else composer.endReplaceableGroup()
+  if (secondEnd) composer.endNode() else composer.endReplaceableGroup()
 }
 
 /**
  * a closes the innermost of the four groups, d the outermost.
  */
 fun ComposerImpl.endFourGroups(a: Boolean, b: Boolean, c: Boolean, d: Boolean) {
-  end(a)
-  end(b)
-  end(c)
-  end(d)
+  if (a) endNode() else endReplaceableGroup()
+  if (b) endNode() else endReplaceableGroup()
+  if (c) endNode() else endReplaceableGroup()
+  if (d) endNode() else endReplaceableGroup()
 }
 
 // A non-null value here cannot be of the expected type.
