@@ -23,47 +23,89 @@ import com.apollographql.apollo3.api.json.JsonWriter
  * Absent and one set to Optional.Present(null) both reach the input as null.
  */
 public data class SetSettingsMutation(
+  @JvmField
   public val autoDownloadNewChapters: Optional<Boolean?> = Optional.Absent,
+  @JvmField
   public val autoDownloadNewChaptersLimit: Optional<Int?> = Optional.Absent,
+  @JvmField
   public val backupInterval: Optional<Int?> = Optional.Absent,
+  @JvmField
   public val backupPath: Optional<String?> = Optional.Absent,
+  @JvmField
   public val backupTTL: Optional<Int?> = Optional.Absent,
+  @JvmField
   public val backupTime: Optional<String?> = Optional.Absent,
+  @JvmField
   public val basicAuthEnabled: Optional<Boolean?> = Optional.Absent,
+  @JvmField
   public val basicAuthPassword: Optional<String?> = Optional.Absent,
+  @JvmField
   public val basicAuthUsername: Optional<String?> = Optional.Absent,
+  @JvmField
   public val debugLogsEnabled: Optional<Boolean?> = Optional.Absent,
+  @JvmField
   public val downloadAsCbz: Optional<Boolean?> = Optional.Absent,
+  @JvmField
   public val downloadsPath: Optional<String?> = Optional.Absent,
+  @JvmField
   public val electronPath: Optional<String?> = Optional.Absent,
+  @JvmField
   public val excludeCompleted: Optional<Boolean?> = Optional.Absent,
+  @JvmField
   public val excludeEntryWithUnreadChapters: Optional<Boolean?> = Optional.Absent,
+  @JvmField
   public val excludeNotStarted: Optional<Boolean?> = Optional.Absent,
+  @JvmField
   public val excludeUnreadChapters: Optional<Boolean?> = Optional.Absent,
+  @JvmField
   public val extensionRepos: Optional<List<String>?> = Optional.Absent,
+  @JvmField
   public val flareSolverrEnabled: Optional<Boolean?> = Optional.Absent,
+  @JvmField
   public val flareSolverrSessionName: Optional<String?> = Optional.Absent,
+  @JvmField
   public val flareSolverrSessionTtl: Optional<Int?> = Optional.Absent,
+  @JvmField
   public val flareSolverrTimeout: Optional<Int?> = Optional.Absent,
+  @JvmField
   public val flareSolverrUrl: Optional<String?> = Optional.Absent,
+  @JvmField
   public val globalUpdateInterval: Optional<Double?> = Optional.Absent,
+  @JvmField
   public val gqlDebugLogsEnabled: Optional<Boolean?> = Optional.Absent,
+  @JvmField
   public val initialOpenInBrowserEnabled: Optional<Boolean?> = Optional.Absent,
+  @JvmField
   public val ip: Optional<String?> = Optional.Absent,
+  @JvmField
   public val localSourcePath: Optional<String?> = Optional.Absent,
+  @JvmField
   public val maxSourcesInParallel: Optional<Int?> = Optional.Absent,
+  @JvmField
   public val port: Optional<Int?> = Optional.Absent,
+  @JvmField
   public val socksProxyEnabled: Optional<Boolean?> = Optional.Absent,
+  @JvmField
   public val socksProxyHost: Optional<String?> = Optional.Absent,
+  @JvmField
   public val socksProxyPassword: Optional<String?> = Optional.Absent,
+  @JvmField
   public val socksProxyPort: Optional<String?> = Optional.Absent,
+  @JvmField
   public val socksProxyUsername: Optional<String?> = Optional.Absent,
+  @JvmField
   public val socksProxyVersion: Optional<Int?> = Optional.Absent,
+  @JvmField
   public val systemTrayEnabled: Optional<Boolean?> = Optional.Absent,
+  @JvmField
   public val updateMangas: Optional<Boolean?> = Optional.Absent,
+  @JvmField
   public val webUIChannel: Optional<WebUIChannel?> = Optional.Absent,
+  @JvmField
   public val webUIFlavor: Optional<WebUIFlavor?> = Optional.Absent,
+  @JvmField
   public val webUIInterface: Optional<WebUIInterface?> = Optional.Absent,
+  @JvmField
   public val webUIUpdateCheckInterval: Optional<Double?> = Optional.Absent
 ) : Mutation<SetSettingsMutation.Data> {
   override fun id(): String = OPERATION_ID
@@ -73,7 +115,7 @@ public data class SetSettingsMutation(
   override fun name(): String = OPERATION_NAME
 
   // The false argument asks for the response to be read without buffering.
-  override fun adapter(): Adapter<Data> = ObjectAdapter(SetSettingsMutation_ResponseAdapter.Data,
+  override fun adapter(): Adapter<Data> = ObjectAdapter(SetSettingsMutation_ResponseAdapter.Data.INSTANCE,
       false)
 
   // The variables adapter writes only Present fields. Absent ones are left out of the JSON
@@ -81,9 +123,8 @@ public data class SetSettingsMutation(
   override fun serializeVariables(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    withDefaultValues: Boolean,
-  ) = SetSettingsMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
-      withDefaultValues)
+  ) = SetSettingsMutation_VariablesAdapter.INSTANCE.serializeVariables(writer, this, customScalarAdapters,
+      false)
 
   // The root field is named "data" and typed as the schema's Mutation, with the selections that
   // the response adapter reads.
@@ -94,12 +135,14 @@ public data class SetSettingsMutation(
 
   // setSettings is non-null, so a response without it fails to parse rather than yielding null.
   public data class Data(
+    @JvmField
     public val setSettings: SetSettings
-  ) : Operation.Data
+  ) : Mutation.Data
 
   // clientMutationId is the only field selected, and it may be null. The response therefore
   // carries no updated settings values, and callers that need them must query again.
   public data class SetSettings(
+    @JvmField
     public val clientMutationId: String?
   )
 

@@ -6,33 +6,37 @@ import ca.mivitia.jui.data.graphql.fragment.SettingsTypeFragmentImpl_ResponseAda
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Assertions;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ObjectAdapter;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.json.MapJsonWriter;
 
+import java.io.IOException;
 import java.util.List;
 
 import kotlin.ExceptionsKt;
 import kotlin.ResultKt;
 import kotlin.TuplesKt;
 import kotlin.UnsignedKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AllSettingsQuery_ResponseAdapter {
     public static final AllSettingsQuery_ResponseAdapter INSTANCE = new AllSettingsQuery_ResponseAdapter();
 
     public static final class Data implements Adapter<AllSettingsQuery.Data> {
         public static final Data INSTANCE = new Data();
-        public static final List RESPONSE_NAMES = ResultKt.listOf("settings");
+        public static final List RESPONSE_NAMES = CollectionsKt.listOf("settings");
 
         public final List<String> getRESPONSE_NAMES() {
             return RESPONSE_NAMES;
         }
 
-        public final AllSettingsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            TuplesKt.checkNotNullParameter("reader", reader);
-            TuplesKt.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        public final AllSettingsQuery.Data fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             AllSettingsQuery.Settings settings = null;
             // The loop stops on the first selectName result other than 0. A repeated "settings"
             // key overwrites the earlier value.
@@ -45,19 +49,19 @@ public final class AllSettingsQuery_ResponseAdapter {
             if (settings != null) {
                 return new AllSettingsQuery.Data(settings);
             }
-            UnsignedKt.missingField(reader, "settings");
+            Assertions.checkFieldNotMissing(settings, "settings");
             // Reached only if missingField returns normally. It keeps the method from falling
             // through without a value.
             throw null;
         }
 
-        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AllSettingsQuery.Data data) {
-            TuplesKt.checkNotNullParameter("writer", jsonWriter);
-            TuplesKt.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-            TuplesKt.checkNotNullParameter("value", data);
+        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AllSettingsQuery.Data data) throws IOException {
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(data, "value");
             jsonWriter.name("settings");
             Settings settings = Settings.INSTANCE;
-            TuplesKt.checkNotNullParameter("<this>", settings);
+            Intrinsics.checkNotNullParameter(settings, "<this>");
             // Only a MapJsonWriter takes the object directly. Either path writes one object
             // holding what Settings.toJson emits.
             boolean isMapWriter = jsonWriter instanceof MapJsonWriter;
@@ -71,8 +75,8 @@ public final class AllSettingsQuery_ResponseAdapter {
                 Object root = mapJsonWriter.root();
                 // root comes from an object that was begun and ended, so null here means the map
                 // writer produced nothing.
-                TuplesKt.checkNotNull(root);
-                ExceptionsKt.writeAny(jsonWriter, root);
+                Intrinsics.checkNotNull(root);
+                Adapters.AnyAdapter.toJson(jsonWriter, customScalarAdapters, root);
                 return;
             }
             jsonWriter.beginObject();
@@ -83,15 +87,15 @@ public final class AllSettingsQuery_ResponseAdapter {
 
     public static final class Settings implements Adapter<AllSettingsQuery.Settings> {
         public static final Settings INSTANCE = new Settings();
-        public static final List RESPONSE_NAMES = ResultKt.listOf("__typename");
+        public static final List RESPONSE_NAMES = CollectionsKt.listOf("__typename");
 
         public final List<String> getRESPONSE_NAMES() {
             return RESPONSE_NAMES;
         }
 
-        public final AllSettingsQuery.Settings fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
-            TuplesKt.checkNotNullParameter("reader", reader);
-            TuplesKt.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        public final AllSettingsQuery.Settings fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             String typename = null;
             // Only __typename is picked out here. Other keys are left for the fragment adapter
             // after the rewind.
@@ -107,14 +111,14 @@ public final class AllSettingsQuery_ResponseAdapter {
             if (typename != null) {
                 return new AllSettingsQuery.Settings(typename, fragment);
             }
-            UnsignedKt.missingField(reader, "__typename");
+            Assertions.checkFieldNotMissing(typename, "__typename");
             throw null;
         }
 
-        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AllSettingsQuery.Settings settings) {
-            TuplesKt.checkNotNullParameter("writer", jsonWriter);
-            TuplesKt.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
-            TuplesKt.checkNotNullParameter("value", settings);
+        public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, AllSettingsQuery.Settings settings) throws IOException {
+            Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+            Intrinsics.checkNotNullParameter(settings, "value");
             jsonWriter.name("__typename");
             Adapters.StringAdapter.toJson(jsonWriter, customScalarAdapters, settings.__typename);
             // Writes the fragment's fields into the same object, right after __typename, with no

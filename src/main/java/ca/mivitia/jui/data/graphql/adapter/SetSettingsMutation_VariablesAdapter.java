@@ -5,16 +5,19 @@ import ca.mivitia.jui.data.graphql.type.adapter.WebUIChannel_ResponseAdapter;
 import ca.mivitia.jui.data.graphql.type.adapter.WebUIFlavor_ResponseAdapter;
 import ca.mivitia.jui.data.graphql.type.adapter.WebUIInterface_ResponseAdapter;
 
+import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.ListAdapter;
+import com.apollographql.apollo3.api.NullableAdapter;
 import com.apollographql.apollo3.api.Optional;
-import com.apollographql.apollo3.api.Optional$Present;
+import com.apollographql.apollo3.api.PresentAdapter;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
-import kotlin.TuplesKt;
+import java.io.IOException;
 
-import okio.Options$Companion;
+import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the variables of a SetSettingsMutation as JSON name/value pairs. It keeps no per-call
@@ -33,14 +36,14 @@ public final class SetSettingsMutation_VariablesAdapter {
    * withDefaultValues is false. When it is true, the output has all 42 keys, 41 of them null.
    */
   public final void serializeVariables(JsonWriter writer, SetSettingsMutation value,
-      CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) {
-    TuplesKt.checkNotNullParameter("writer", writer);
-    TuplesKt.checkNotNullParameter("value", value);
-    TuplesKt.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+      CustomScalarAdapters customScalarAdapters, boolean withDefaultValues) throws IOException {
+    Intrinsics.checkNotNullParameter(writer, "writer");
+    Intrinsics.checkNotNullParameter(value, "value");
+    Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
     // Only the Present subtype counts as set; any other Optional takes the absent path, whatever
     // it holds.
     Optional autoDownloadNewChapters = value.autoDownloadNewChapters;
-    if (autoDownloadNewChapters instanceof Optional$Present) {
+    if (autoDownloadNewChapters instanceof Optional.Present) {
       // A name must be followed directly by its value. Each branch writes exactly one value after
       // the name. Writing a name without a value would leave the writer waiting for that value
       // when the next name arrives.
@@ -48,8 +51,8 @@ public final class SetSettingsMutation_VariablesAdapter {
       // The nullable inner adapter lets a Present that wraps null come out as JSON null. That null
       // looks the same on the wire as the one the withDefaultValues branch writes. A receiver
       // therefore cannot tell "explicitly set to null" from "absent but filled in with defaults".
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) autoDownloadNewChapters);
+      new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) autoDownloadNewChapters);
     } else if (withDefaultValues) {
       writer.name("autoDownloadNewChapters");
       // NullableAnyAdapter is used here only to emit a literal null. No value type is involved, so
@@ -58,411 +61,411 @@ public final class SetSettingsMutation_VariablesAdapter {
     }
 
     Optional autoDownloadNewChaptersLimit = value.autoDownloadNewChaptersLimit;
-    if (autoDownloadNewChaptersLimit instanceof Optional$Present) {
+    if (autoDownloadNewChaptersLimit instanceof Optional.Present) {
       writer.name("autoDownloadNewChaptersLimit");
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) autoDownloadNewChaptersLimit);
+      new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) autoDownloadNewChaptersLimit);
     } else if (withDefaultValues) {
       writer.name("autoDownloadNewChaptersLimit");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional backupInterval = value.backupInterval;
-    if (backupInterval instanceof Optional$Present) {
+    if (backupInterval instanceof Optional.Present) {
       writer.name("backupInterval");
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) backupInterval);
+      new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) backupInterval);
     } else if (withDefaultValues) {
       writer.name("backupInterval");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional backupPath = value.backupPath;
-    if (backupPath instanceof Optional$Present) {
+    if (backupPath instanceof Optional.Present) {
       writer.name("backupPath");
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) backupPath);
+      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) backupPath);
     } else if (withDefaultValues) {
       writer.name("backupPath");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional backupTTL = value.backupTTL;
-    if (backupTTL instanceof Optional$Present) {
+    if (backupTTL instanceof Optional.Present) {
       writer.name("backupTTL");
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) backupTTL);
+      new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) backupTTL);
     } else if (withDefaultValues) {
       writer.name("backupTTL");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional backupTime = value.backupTime;
-    if (backupTime instanceof Optional$Present) {
+    if (backupTime instanceof Optional.Present) {
       writer.name("backupTime");
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) backupTime);
+      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) backupTime);
     } else if (withDefaultValues) {
       writer.name("backupTime");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional basicAuthEnabled = value.basicAuthEnabled;
-    if (basicAuthEnabled instanceof Optional$Present) {
+    if (basicAuthEnabled instanceof Optional.Present) {
       writer.name("basicAuthEnabled");
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) basicAuthEnabled);
+      new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) basicAuthEnabled);
     } else if (withDefaultValues) {
       writer.name("basicAuthEnabled");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional basicAuthPassword = value.basicAuthPassword;
-    if (basicAuthPassword instanceof Optional$Present) {
+    if (basicAuthPassword instanceof Optional.Present) {
       // Credentials such as this one are written as plain JSON strings. Anything that records the
       // serialized variables records them as given.
       writer.name("basicAuthPassword");
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) basicAuthPassword);
+      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) basicAuthPassword);
     } else if (withDefaultValues) {
       writer.name("basicAuthPassword");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional basicAuthUsername = value.basicAuthUsername;
-    if (basicAuthUsername instanceof Optional$Present) {
+    if (basicAuthUsername instanceof Optional.Present) {
       writer.name("basicAuthUsername");
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) basicAuthUsername);
+      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) basicAuthUsername);
     } else if (withDefaultValues) {
       writer.name("basicAuthUsername");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional debugLogsEnabled = value.debugLogsEnabled;
-    if (debugLogsEnabled instanceof Optional$Present) {
+    if (debugLogsEnabled instanceof Optional.Present) {
       writer.name("debugLogsEnabled");
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) debugLogsEnabled);
+      new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) debugLogsEnabled);
     } else if (withDefaultValues) {
       writer.name("debugLogsEnabled");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional downloadAsCbz = value.downloadAsCbz;
-    if (downloadAsCbz instanceof Optional$Present) {
+    if (downloadAsCbz instanceof Optional.Present) {
       writer.name("downloadAsCbz");
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) downloadAsCbz);
+      new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) downloadAsCbz);
     } else if (withDefaultValues) {
       writer.name("downloadAsCbz");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional downloadsPath = value.downloadsPath;
-    if (downloadsPath instanceof Optional$Present) {
+    if (downloadsPath instanceof Optional.Present) {
       writer.name("downloadsPath");
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) downloadsPath);
+      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) downloadsPath);
     } else if (withDefaultValues) {
       writer.name("downloadsPath");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional electronPath = value.electronPath;
-    if (electronPath instanceof Optional$Present) {
+    if (electronPath instanceof Optional.Present) {
       writer.name("electronPath");
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) electronPath);
+      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) electronPath);
     } else if (withDefaultValues) {
       writer.name("electronPath");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional excludeCompleted = value.excludeCompleted;
-    if (excludeCompleted instanceof Optional$Present) {
+    if (excludeCompleted instanceof Optional.Present) {
       writer.name("excludeCompleted");
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) excludeCompleted);
+      new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) excludeCompleted);
     } else if (withDefaultValues) {
       writer.name("excludeCompleted");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional excludeEntryWithUnreadChapters = value.excludeEntryWithUnreadChapters;
-    if (excludeEntryWithUnreadChapters instanceof Optional$Present) {
+    if (excludeEntryWithUnreadChapters instanceof Optional.Present) {
       writer.name("excludeEntryWithUnreadChapters");
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) excludeEntryWithUnreadChapters);
+      new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) excludeEntryWithUnreadChapters);
     } else if (withDefaultValues) {
       writer.name("excludeEntryWithUnreadChapters");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional excludeNotStarted = value.excludeNotStarted;
-    if (excludeNotStarted instanceof Optional$Present) {
+    if (excludeNotStarted instanceof Optional.Present) {
       writer.name("excludeNotStarted");
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) excludeNotStarted);
+      new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) excludeNotStarted);
     } else if (withDefaultValues) {
       writer.name("excludeNotStarted");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional excludeUnreadChapters = value.excludeUnreadChapters;
-    if (excludeUnreadChapters instanceof Optional$Present) {
+    if (excludeUnreadChapters instanceof Optional.Present) {
       writer.name("excludeUnreadChapters");
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) excludeUnreadChapters);
+      new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) excludeUnreadChapters);
     } else if (withDefaultValues) {
       writer.name("excludeUnreadChapters");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional extensionRepos = value.extensionRepos;
-    if (extensionRepos instanceof Optional$Present) {
+    if (extensionRepos instanceof Optional.Present) {
       writer.name("extensionRepos");
-      Options$Companion stringAdapter = Adapters.StringAdapter;
+      Adapter stringAdapter = Adapters.StringAdapter;
       // The list itself may be null, but its elements go through the non-null string adapter, so a
       // present list must not contain null entries. An empty list is written as [] and is distinct
       // from a null list.
-      Adapters._present(Adapters._nullable(new ListAdapter(stringAdapter, 0))).toJson(writer,
-          customScalarAdapters, (Optional$Present) extensionRepos);
+      new PresentAdapter(new NullableAdapter(new ListAdapter(stringAdapter))).toJson(writer,
+          customScalarAdapters, (Optional.Present) extensionRepos);
     } else if (withDefaultValues) {
       writer.name("extensionRepos");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional flareSolverrEnabled = value.flareSolverrEnabled;
-    if (flareSolverrEnabled instanceof Optional$Present) {
+    if (flareSolverrEnabled instanceof Optional.Present) {
       writer.name("flareSolverrEnabled");
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) flareSolverrEnabled);
+      new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) flareSolverrEnabled);
     } else if (withDefaultValues) {
       writer.name("flareSolverrEnabled");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional flareSolverrSessionName = value.flareSolverrSessionName;
-    if (flareSolverrSessionName instanceof Optional$Present) {
+    if (flareSolverrSessionName instanceof Optional.Present) {
       writer.name("flareSolverrSessionName");
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) flareSolverrSessionName);
+      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) flareSolverrSessionName);
     } else if (withDefaultValues) {
       writer.name("flareSolverrSessionName");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional flareSolverrSessionTtl = value.flareSolverrSessionTtl;
-    if (flareSolverrSessionTtl instanceof Optional$Present) {
+    if (flareSolverrSessionTtl instanceof Optional.Present) {
       writer.name("flareSolverrSessionTtl");
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) flareSolverrSessionTtl);
+      new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) flareSolverrSessionTtl);
     } else if (withDefaultValues) {
       writer.name("flareSolverrSessionTtl");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional flareSolverrTimeout = value.flareSolverrTimeout;
-    if (flareSolverrTimeout instanceof Optional$Present) {
+    if (flareSolverrTimeout instanceof Optional.Present) {
       writer.name("flareSolverrTimeout");
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) flareSolverrTimeout);
+      new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) flareSolverrTimeout);
     } else if (withDefaultValues) {
       writer.name("flareSolverrTimeout");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional flareSolverrUrl = value.flareSolverrUrl;
-    if (flareSolverrUrl instanceof Optional$Present) {
+    if (flareSolverrUrl instanceof Optional.Present) {
       writer.name("flareSolverrUrl");
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) flareSolverrUrl);
+      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) flareSolverrUrl);
     } else if (withDefaultValues) {
       writer.name("flareSolverrUrl");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional globalUpdateInterval = value.globalUpdateInterval;
-    if (globalUpdateInterval instanceof Optional$Present) {
+    if (globalUpdateInterval instanceof Optional.Present) {
       writer.name("globalUpdateInterval");
       // This interval goes through the double adapter, so a fractional value such as 0.5 keeps its
       // fraction. The integer settings such as port and backupInterval cannot carry one.
-      Adapters._present(Adapters.NullableDoubleAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) globalUpdateInterval);
+      new PresentAdapter(Adapters.NullableDoubleAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) globalUpdateInterval);
     } else if (withDefaultValues) {
       writer.name("globalUpdateInterval");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional gqlDebugLogsEnabled = value.gqlDebugLogsEnabled;
-    if (gqlDebugLogsEnabled instanceof Optional$Present) {
+    if (gqlDebugLogsEnabled instanceof Optional.Present) {
       writer.name("gqlDebugLogsEnabled");
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) gqlDebugLogsEnabled);
+      new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) gqlDebugLogsEnabled);
     } else if (withDefaultValues) {
       writer.name("gqlDebugLogsEnabled");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional initialOpenInBrowserEnabled = value.initialOpenInBrowserEnabled;
-    if (initialOpenInBrowserEnabled instanceof Optional$Present) {
+    if (initialOpenInBrowserEnabled instanceof Optional.Present) {
       writer.name("initialOpenInBrowserEnabled");
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) initialOpenInBrowserEnabled);
+      new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) initialOpenInBrowserEnabled);
     } else if (withDefaultValues) {
       writer.name("initialOpenInBrowserEnabled");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional ip = value.ip;
-    if (ip instanceof Optional$Present) {
+    if (ip instanceof Optional.Present) {
       writer.name("ip");
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) ip);
+      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) ip);
     } else if (withDefaultValues) {
       writer.name("ip");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional localSourcePath = value.localSourcePath;
-    if (localSourcePath instanceof Optional$Present) {
+    if (localSourcePath instanceof Optional.Present) {
       writer.name("localSourcePath");
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) localSourcePath);
+      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) localSourcePath);
     } else if (withDefaultValues) {
       writer.name("localSourcePath");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional maxSourcesInParallel = value.maxSourcesInParallel;
-    if (maxSourcesInParallel instanceof Optional$Present) {
+    if (maxSourcesInParallel instanceof Optional.Present) {
       writer.name("maxSourcesInParallel");
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) maxSourcesInParallel);
+      new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) maxSourcesInParallel);
     } else if (withDefaultValues) {
       writer.name("maxSourcesInParallel");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional port = value.port;
-    if (port instanceof Optional$Present) {
+    if (port instanceof Optional.Present) {
       writer.name("port");
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) port);
+      new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) port);
     } else if (withDefaultValues) {
       writer.name("port");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional socksProxyEnabled = value.socksProxyEnabled;
-    if (socksProxyEnabled instanceof Optional$Present) {
+    if (socksProxyEnabled instanceof Optional.Present) {
       writer.name("socksProxyEnabled");
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) socksProxyEnabled);
+      new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) socksProxyEnabled);
     } else if (withDefaultValues) {
       writer.name("socksProxyEnabled");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional socksProxyHost = value.socksProxyHost;
-    if (socksProxyHost instanceof Optional$Present) {
+    if (socksProxyHost instanceof Optional.Present) {
       writer.name("socksProxyHost");
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) socksProxyHost);
+      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) socksProxyHost);
     } else if (withDefaultValues) {
       writer.name("socksProxyHost");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional socksProxyPassword = value.socksProxyPassword;
-    if (socksProxyPassword instanceof Optional$Present) {
+    if (socksProxyPassword instanceof Optional.Present) {
       writer.name("socksProxyPassword");
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) socksProxyPassword);
+      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) socksProxyPassword);
     } else if (withDefaultValues) {
       writer.name("socksProxyPassword");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional socksProxyPort = value.socksProxyPort;
-    if (socksProxyPort instanceof Optional$Present) {
+    if (socksProxyPort instanceof Optional.Present) {
       writer.name("socksProxyPort");
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) socksProxyPort);
+      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) socksProxyPort);
     } else if (withDefaultValues) {
       writer.name("socksProxyPort");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional socksProxyUsername = value.socksProxyUsername;
-    if (socksProxyUsername instanceof Optional$Present) {
+    if (socksProxyUsername instanceof Optional.Present) {
       writer.name("socksProxyUsername");
-      Adapters._present(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) socksProxyUsername);
+      new PresentAdapter(Adapters.NullableStringAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) socksProxyUsername);
     } else if (withDefaultValues) {
       writer.name("socksProxyUsername");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional socksProxyVersion = value.socksProxyVersion;
-    if (socksProxyVersion instanceof Optional$Present) {
+    if (socksProxyVersion instanceof Optional.Present) {
       writer.name("socksProxyVersion");
-      Adapters._present(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) socksProxyVersion);
+      new PresentAdapter(Adapters.NullableIntAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) socksProxyVersion);
     } else if (withDefaultValues) {
       writer.name("socksProxyVersion");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional systemTrayEnabled = value.systemTrayEnabled;
-    if (systemTrayEnabled instanceof Optional$Present) {
+    if (systemTrayEnabled instanceof Optional.Present) {
       writer.name("systemTrayEnabled");
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) systemTrayEnabled);
+      new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) systemTrayEnabled);
     } else if (withDefaultValues) {
       writer.name("systemTrayEnabled");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional updateMangas = value.updateMangas;
-    if (updateMangas instanceof Optional$Present) {
+    if (updateMangas instanceof Optional.Present) {
       writer.name("updateMangas");
-      Adapters._present(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) updateMangas);
+      new PresentAdapter(Adapters.NullableBooleanAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) updateMangas);
     } else if (withDefaultValues) {
       writer.name("updateMangas");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional webUIChannel = value.webUIChannel;
-    if (webUIChannel instanceof Optional$Present) {
+    if (webUIChannel instanceof Optional.Present) {
       writer.name("webUIChannel");
       // The enum adapter is wrapped in _nullable, so a Present holding null clears the setting. A
       // non-null value is written by WebUIChannel_ResponseAdapter. webUIFlavor and webUIInterface
       // below follow the same pattern with their own adapters.
-      Adapters._present(Adapters._nullable(WebUIChannel_ResponseAdapter.INSTANCE)).toJson(writer,
-          customScalarAdapters, (Optional$Present) webUIChannel);
+      new PresentAdapter(new NullableAdapter(WebUIChannel_ResponseAdapter.INSTANCE)).toJson(writer,
+          customScalarAdapters, (Optional.Present) webUIChannel);
     } else if (withDefaultValues) {
       writer.name("webUIChannel");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional webUIFlavor = value.webUIFlavor;
-    if (webUIFlavor instanceof Optional$Present) {
+    if (webUIFlavor instanceof Optional.Present) {
       writer.name("webUIFlavor");
-      Adapters._present(Adapters._nullable(WebUIFlavor_ResponseAdapter.INSTANCE)).toJson(writer,
-          customScalarAdapters, (Optional$Present) webUIFlavor);
+      new PresentAdapter(new NullableAdapter(WebUIFlavor_ResponseAdapter.INSTANCE)).toJson(writer,
+          customScalarAdapters, (Optional.Present) webUIFlavor);
     } else if (withDefaultValues) {
       writer.name("webUIFlavor");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
     }
 
     Optional webUIInterface = value.webUIInterface;
-    if (webUIInterface instanceof Optional$Present) {
+    if (webUIInterface instanceof Optional.Present) {
       writer.name("webUIInterface");
-      Adapters._present(Adapters._nullable(WebUIInterface_ResponseAdapter.INSTANCE)).toJson(writer,
-          customScalarAdapters, (Optional$Present) webUIInterface);
+      new PresentAdapter(new NullableAdapter(WebUIInterface_ResponseAdapter.INSTANCE)).toJson(writer,
+          customScalarAdapters, (Optional.Present) webUIInterface);
     } else if (withDefaultValues) {
       writer.name("webUIInterface");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);
@@ -471,10 +474,10 @@ public final class SetSettingsMutation_VariablesAdapter {
     // Fields are written in this fixed order, and each name appears at most once. Adding a setting
     // means adding one more block of the same shape, with the same name string in both branches.
     Optional webUIUpdateCheckInterval = value.webUIUpdateCheckInterval;
-    if (webUIUpdateCheckInterval instanceof Optional$Present) {
+    if (webUIUpdateCheckInterval instanceof Optional.Present) {
       writer.name("webUIUpdateCheckInterval");
-      Adapters._present(Adapters.NullableDoubleAdapter).toJson(writer, customScalarAdapters,
-          (Optional$Present) webUIUpdateCheckInterval);
+      new PresentAdapter(Adapters.NullableDoubleAdapter).toJson(writer, customScalarAdapters,
+          (Optional.Present) webUIUpdateCheckInterval);
     } else if (withDefaultValues) {
       writer.name("webUIUpdateCheckInterval");
       Adapters.NullableAnyAdapter.toJson(writer, customScalarAdapters, null);

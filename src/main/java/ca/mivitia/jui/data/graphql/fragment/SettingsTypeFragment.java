@@ -6,17 +6,18 @@ import ca.mivitia.jui.data.graphql.type.WebUIChannel;
 import ca.mivitia.jui.data.graphql.type.WebUIFlavor;
 import ca.mivitia.jui.data.graphql.type.WebUIInterface;
 
-import com.apollographql.apollo3.api.Executable$Data;
+import com.apollographql.apollo3.api.Executable;
 
 import java.util.List;
 
 import kotlin.TuplesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for one set of settings values. Every field is public final and set once in the
  * constructor, except the lazily filled __hashCode cache.
  */
-public final class SettingsTypeFragment implements Executable$Data {
+public final class SettingsTypeFragment implements Executable.Data {
     /**
      * Cached result of hashCode, null until the first call. It is not part of equality and, unlike
      * the other fields, is not final.
@@ -68,24 +69,24 @@ public final class SettingsTypeFragment implements Executable$Data {
     public SettingsTypeFragment(boolean autoDownloadNewChapters, int autoDownloadNewChaptersLimit, int backupInterval, String backupPath, int backupTTL, String backupTime, boolean basicAuthEnabled, String basicAuthPassword, String basicAuthUsername, boolean debugLogsEnabled, boolean downloadAsCbz, String downloadsPath, String electronPath, boolean excludeCompleted, boolean excludeEntryWithUnreadChapters, boolean excludeNotStarted, boolean excludeUnreadChapters, List<String> extensionRepos, boolean flareSolverrEnabled, String flareSolverrSessionName, int flareSolverrSessionTtl, int flareSolverrTimeout, String flareSolverrUrl, double globalUpdateInterval, boolean gqlDebugLogsEnabled, boolean initialOpenInBrowserEnabled, String ip, String localSourcePath, int maxSourcesInParallel, int port, boolean socksProxyEnabled, String socksProxyHost, String socksProxyPassword, String socksProxyPort, String socksProxyUsername, int socksProxyVersion, boolean systemTrayEnabled, boolean updateMangas, WebUIChannel webUIChannel, WebUIFlavor webUIFlavor, WebUIInterface webUIInterface, double webUIUpdateCheckInterval) {
         // Only the reference-typed arguments are checked, since the primitives cannot be null. All
         // checks run before any field is assigned.
-        TuplesKt.checkNotNullParameter("backupPath", backupPath);
-        TuplesKt.checkNotNullParameter("backupTime", backupTime);
-        TuplesKt.checkNotNullParameter("basicAuthPassword", basicAuthPassword);
-        TuplesKt.checkNotNullParameter("basicAuthUsername", basicAuthUsername);
-        TuplesKt.checkNotNullParameter("downloadsPath", downloadsPath);
-        TuplesKt.checkNotNullParameter("electronPath", electronPath);
-        TuplesKt.checkNotNullParameter("extensionRepos", extensionRepos);
-        TuplesKt.checkNotNullParameter("flareSolverrSessionName", flareSolverrSessionName);
-        TuplesKt.checkNotNullParameter("flareSolverrUrl", flareSolverrUrl);
-        TuplesKt.checkNotNullParameter("ip", ip);
-        TuplesKt.checkNotNullParameter("localSourcePath", localSourcePath);
-        TuplesKt.checkNotNullParameter("socksProxyHost", socksProxyHost);
-        TuplesKt.checkNotNullParameter("socksProxyPassword", socksProxyPassword);
-        TuplesKt.checkNotNullParameter("socksProxyPort", socksProxyPort);
-        TuplesKt.checkNotNullParameter("socksProxyUsername", socksProxyUsername);
-        TuplesKt.checkNotNullParameter("webUIChannel", webUIChannel);
-        TuplesKt.checkNotNullParameter("webUIFlavor", webUIFlavor);
-        TuplesKt.checkNotNullParameter("webUIInterface", webUIInterface);
+        Intrinsics.checkNotNullParameter(backupPath, "backupPath");
+        Intrinsics.checkNotNullParameter(backupTime, "backupTime");
+        Intrinsics.checkNotNullParameter(basicAuthPassword, "basicAuthPassword");
+        Intrinsics.checkNotNullParameter(basicAuthUsername, "basicAuthUsername");
+        Intrinsics.checkNotNullParameter(downloadsPath, "downloadsPath");
+        Intrinsics.checkNotNullParameter(electronPath, "electronPath");
+        Intrinsics.checkNotNullParameter(extensionRepos, "extensionRepos");
+        Intrinsics.checkNotNullParameter(flareSolverrSessionName, "flareSolverrSessionName");
+        Intrinsics.checkNotNullParameter(flareSolverrUrl, "flareSolverrUrl");
+        Intrinsics.checkNotNullParameter(ip, "ip");
+        Intrinsics.checkNotNullParameter(localSourcePath, "localSourcePath");
+        Intrinsics.checkNotNullParameter(socksProxyHost, "socksProxyHost");
+        Intrinsics.checkNotNullParameter(socksProxyPassword, "socksProxyPassword");
+        Intrinsics.checkNotNullParameter(socksProxyPort, "socksProxyPort");
+        Intrinsics.checkNotNullParameter(socksProxyUsername, "socksProxyUsername");
+        Intrinsics.checkNotNullParameter(webUIChannel, "webUIChannel");
+        Intrinsics.checkNotNullParameter(webUIFlavor, "webUIFlavor");
+        Intrinsics.checkNotNullParameter(webUIInterface, "webUIInterface");
         this.autoDownloadNewChapters = autoDownloadNewChapters;
         this.autoDownloadNewChaptersLimit = autoDownloadNewChaptersLimit;
         this.backupInterval = backupInterval;
@@ -143,9 +144,9 @@ public final class SettingsTypeFragment implements Executable$Data {
         }
         SettingsTypeFragment settingsTypeFragment = (SettingsTypeFragment) other;
         // All forty-two fields take part, joined with short-circuit &&, so the first mismatch ends
-        // the check. Strings and the list go through TuplesKt.areEqual. Primitives and the three
+        // the check. Strings and the list go through Intrinsics.areEqual. Primitives and the three
         // WebUI values are compared with ==, the latter by reference.
-        return this.autoDownloadNewChapters == settingsTypeFragment.autoDownloadNewChapters && this.autoDownloadNewChaptersLimit == settingsTypeFragment.autoDownloadNewChaptersLimit && this.backupInterval == settingsTypeFragment.backupInterval && TuplesKt.areEqual(this.backupPath, settingsTypeFragment.backupPath) && this.backupTTL == settingsTypeFragment.backupTTL && TuplesKt.areEqual(this.backupTime, settingsTypeFragment.backupTime) && this.basicAuthEnabled == settingsTypeFragment.basicAuthEnabled && TuplesKt.areEqual(this.basicAuthPassword, settingsTypeFragment.basicAuthPassword) && TuplesKt.areEqual(this.basicAuthUsername, settingsTypeFragment.basicAuthUsername) && this.debugLogsEnabled == settingsTypeFragment.debugLogsEnabled && this.downloadAsCbz == settingsTypeFragment.downloadAsCbz && TuplesKt.areEqual(this.downloadsPath, settingsTypeFragment.downloadsPath) && TuplesKt.areEqual(this.electronPath, settingsTypeFragment.electronPath) && this.excludeCompleted == settingsTypeFragment.excludeCompleted && this.excludeEntryWithUnreadChapters == settingsTypeFragment.excludeEntryWithUnreadChapters && this.excludeNotStarted == settingsTypeFragment.excludeNotStarted && this.excludeUnreadChapters == settingsTypeFragment.excludeUnreadChapters && TuplesKt.areEqual(this.extensionRepos, settingsTypeFragment.extensionRepos) && this.flareSolverrEnabled == settingsTypeFragment.flareSolverrEnabled && TuplesKt.areEqual(this.flareSolverrSessionName, settingsTypeFragment.flareSolverrSessionName) && this.flareSolverrSessionTtl == settingsTypeFragment.flareSolverrSessionTtl && this.flareSolverrTimeout == settingsTypeFragment.flareSolverrTimeout && TuplesKt.areEqual(this.flareSolverrUrl, settingsTypeFragment.flareSolverrUrl) && this.globalUpdateInterval == settingsTypeFragment.globalUpdateInterval && this.gqlDebugLogsEnabled == settingsTypeFragment.gqlDebugLogsEnabled && this.initialOpenInBrowserEnabled == settingsTypeFragment.initialOpenInBrowserEnabled && TuplesKt.areEqual(this.ip, settingsTypeFragment.ip) && TuplesKt.areEqual(this.localSourcePath, settingsTypeFragment.localSourcePath) && this.maxSourcesInParallel == settingsTypeFragment.maxSourcesInParallel && this.port == settingsTypeFragment.port && this.socksProxyEnabled == settingsTypeFragment.socksProxyEnabled && TuplesKt.areEqual(this.socksProxyHost, settingsTypeFragment.socksProxyHost) && TuplesKt.areEqual(this.socksProxyPassword, settingsTypeFragment.socksProxyPassword) && TuplesKt.areEqual(this.socksProxyPort, settingsTypeFragment.socksProxyPort) && TuplesKt.areEqual(this.socksProxyUsername, settingsTypeFragment.socksProxyUsername) && this.socksProxyVersion == settingsTypeFragment.socksProxyVersion && this.systemTrayEnabled == settingsTypeFragment.systemTrayEnabled && this.updateMangas == settingsTypeFragment.updateMangas && this.webUIChannel == settingsTypeFragment.webUIChannel && this.webUIFlavor == settingsTypeFragment.webUIFlavor && this.webUIInterface == settingsTypeFragment.webUIInterface && this.webUIUpdateCheckInterval == settingsTypeFragment.webUIUpdateCheckInterval;
+        return this.autoDownloadNewChapters == settingsTypeFragment.autoDownloadNewChapters && this.autoDownloadNewChaptersLimit == settingsTypeFragment.autoDownloadNewChaptersLimit && this.backupInterval == settingsTypeFragment.backupInterval && Intrinsics.areEqual(this.backupPath, settingsTypeFragment.backupPath) && this.backupTTL == settingsTypeFragment.backupTTL && Intrinsics.areEqual(this.backupTime, settingsTypeFragment.backupTime) && this.basicAuthEnabled == settingsTypeFragment.basicAuthEnabled && Intrinsics.areEqual(this.basicAuthPassword, settingsTypeFragment.basicAuthPassword) && Intrinsics.areEqual(this.basicAuthUsername, settingsTypeFragment.basicAuthUsername) && this.debugLogsEnabled == settingsTypeFragment.debugLogsEnabled && this.downloadAsCbz == settingsTypeFragment.downloadAsCbz && Intrinsics.areEqual(this.downloadsPath, settingsTypeFragment.downloadsPath) && Intrinsics.areEqual(this.electronPath, settingsTypeFragment.electronPath) && this.excludeCompleted == settingsTypeFragment.excludeCompleted && this.excludeEntryWithUnreadChapters == settingsTypeFragment.excludeEntryWithUnreadChapters && this.excludeNotStarted == settingsTypeFragment.excludeNotStarted && this.excludeUnreadChapters == settingsTypeFragment.excludeUnreadChapters && Intrinsics.areEqual(this.extensionRepos, settingsTypeFragment.extensionRepos) && this.flareSolverrEnabled == settingsTypeFragment.flareSolverrEnabled && Intrinsics.areEqual(this.flareSolverrSessionName, settingsTypeFragment.flareSolverrSessionName) && this.flareSolverrSessionTtl == settingsTypeFragment.flareSolverrSessionTtl && this.flareSolverrTimeout == settingsTypeFragment.flareSolverrTimeout && Intrinsics.areEqual(this.flareSolverrUrl, settingsTypeFragment.flareSolverrUrl) && this.globalUpdateInterval == settingsTypeFragment.globalUpdateInterval && this.gqlDebugLogsEnabled == settingsTypeFragment.gqlDebugLogsEnabled && this.initialOpenInBrowserEnabled == settingsTypeFragment.initialOpenInBrowserEnabled && Intrinsics.areEqual(this.ip, settingsTypeFragment.ip) && Intrinsics.areEqual(this.localSourcePath, settingsTypeFragment.localSourcePath) && this.maxSourcesInParallel == settingsTypeFragment.maxSourcesInParallel && this.port == settingsTypeFragment.port && this.socksProxyEnabled == settingsTypeFragment.socksProxyEnabled && Intrinsics.areEqual(this.socksProxyHost, settingsTypeFragment.socksProxyHost) && Intrinsics.areEqual(this.socksProxyPassword, settingsTypeFragment.socksProxyPassword) && Intrinsics.areEqual(this.socksProxyPort, settingsTypeFragment.socksProxyPort) && Intrinsics.areEqual(this.socksProxyUsername, settingsTypeFragment.socksProxyUsername) && this.socksProxyVersion == settingsTypeFragment.socksProxyVersion && this.systemTrayEnabled == settingsTypeFragment.systemTrayEnabled && this.updateMangas == settingsTypeFragment.updateMangas && this.webUIChannel == settingsTypeFragment.webUIChannel && this.webUIFlavor == settingsTypeFragment.webUIFlavor && this.webUIInterface == settingsTypeFragment.webUIInterface && this.webUIUpdateCheckInterval == settingsTypeFragment.webUIUpdateCheckInterval;
     }
 
     public final boolean getAutoDownloadNewChapters() {
@@ -373,7 +374,7 @@ public final class SettingsTypeFragment implements Executable$Data {
         // The field is public and writable, so it is read once into a local and checked there
         // before unboxing, rather than read a second time.
         Integer num = this.__hashCode;
-        TuplesKt.checkNotNull(num);
+        Intrinsics.checkNotNull(num);
         return num.intValue();
     }
 }

@@ -9,16 +9,20 @@ import ca.mivitia.jui.data.graphql.type.adapter.WebUIInterface_ResponseAdapter;
 
 import com.apollographql.apollo3.api.Adapter;
 import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.Assertions;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.TuplesKt;
 import kotlin.UnsignedKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the JSON adapter of the settings fragment. The outer INSTANCE carries no state, and
@@ -102,7 +106,7 @@ public final class SettingsTypeFragmentImpl_ResponseAdapter {
             names[40] = "webUIInterface";
             names[41] = "webUIUpdateCheckInterval";
             // Built once at class initialization and shared by every fromJson call.
-            RESPONSE_NAMES = ResultKt.listOf(names);
+            RESPONSE_NAMES = CollectionsKt.listOf(names);
         }
 
         /**
@@ -117,7 +121,7 @@ public final class SettingsTypeFragmentImpl_ResponseAdapter {
          * ClassCastException before anything is written.
          */
         @Override
-        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
             toJson(writer, customScalarAdapters, (ca.mivitia.jui.data.graphql.fragment.SettingsTypeFragment) obj);
         }
 
@@ -126,10 +130,10 @@ public final class SettingsTypeFragmentImpl_ResponseAdapter {
          * required, and the result is built only after every one has been seen.
          */
         @Override
-        public final ca.mivitia.jui.data.graphql.fragment.SettingsTypeFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        public final ca.mivitia.jui.data.graphql.fragment.SettingsTypeFragment fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
             // Rejects a null reader or scalar adapter set before any token is consumed.
-            TuplesKt.checkNotNullParameter("reader", reader);
-            TuplesKt.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // Null here means "not seen yet". That is why every local is a boxed type, even where
             // toJson reads the field as a primitive.
             Boolean _autoDownloadNewChapters = null;
@@ -334,174 +338,174 @@ public final class SettingsTypeFragmentImpl_ResponseAdapter {
                     default:
                         // End of the object: every field is required
                         if (_autoDownloadNewChapters == null) {
-                            UnsignedKt.missingField(reader, "autoDownloadNewChapters");
+                            Assertions.checkFieldNotMissing(_autoDownloadNewChapters, "autoDownloadNewChapters");
                             // missingField throws, so this line is not reached; it only tells the
                             // compiler that the branch ends. If it ever were reached, throw null
                             // would raise a NullPointerException.
                             throw null;
                         }
                         if (_autoDownloadNewChaptersLimit == null) {
-                            UnsignedKt.missingField(reader, "autoDownloadNewChaptersLimit");
+                            Assertions.checkFieldNotMissing(_autoDownloadNewChaptersLimit, "autoDownloadNewChaptersLimit");
                             throw null;
                         }
                         if (_backupInterval == null) {
-                            UnsignedKt.missingField(reader, "backupInterval");
+                            Assertions.checkFieldNotMissing(_backupInterval, "backupInterval");
                             throw null;
                         }
                         if (_backupPath == null) {
-                            UnsignedKt.missingField(reader, "backupPath");
+                            Assertions.checkFieldNotMissing(_backupPath, "backupPath");
                             throw null;
                         }
                         if (_backupTTL == null) {
-                            UnsignedKt.missingField(reader, "backupTTL");
+                            Assertions.checkFieldNotMissing(_backupTTL, "backupTTL");
                             throw null;
                         }
                         if (_backupTime == null) {
-                            UnsignedKt.missingField(reader, "backupTime");
+                            Assertions.checkFieldNotMissing(_backupTime, "backupTime");
                             throw null;
                         }
                         if (_basicAuthEnabled == null) {
-                            UnsignedKt.missingField(reader, "basicAuthEnabled");
+                            Assertions.checkFieldNotMissing(_basicAuthEnabled, "basicAuthEnabled");
                             throw null;
                         }
                         if (_basicAuthPassword == null) {
-                            UnsignedKt.missingField(reader, "basicAuthPassword");
+                            Assertions.checkFieldNotMissing(_basicAuthPassword, "basicAuthPassword");
                             throw null;
                         }
                         if (_basicAuthUsername == null) {
-                            UnsignedKt.missingField(reader, "basicAuthUsername");
+                            Assertions.checkFieldNotMissing(_basicAuthUsername, "basicAuthUsername");
                             throw null;
                         }
                         if (_debugLogsEnabled == null) {
-                            UnsignedKt.missingField(reader, "debugLogsEnabled");
+                            Assertions.checkFieldNotMissing(_debugLogsEnabled, "debugLogsEnabled");
                             throw null;
                         }
                         if (_downloadAsCbz == null) {
-                            UnsignedKt.missingField(reader, "downloadAsCbz");
+                            Assertions.checkFieldNotMissing(_downloadAsCbz, "downloadAsCbz");
                             throw null;
                         }
                         if (_downloadsPath == null) {
-                            UnsignedKt.missingField(reader, "downloadsPath");
+                            Assertions.checkFieldNotMissing(_downloadsPath, "downloadsPath");
                             throw null;
                         }
                         if (_electronPath == null) {
-                            UnsignedKt.missingField(reader, "electronPath");
+                            Assertions.checkFieldNotMissing(_electronPath, "electronPath");
                             throw null;
                         }
                         if (_excludeCompleted == null) {
-                            UnsignedKt.missingField(reader, "excludeCompleted");
+                            Assertions.checkFieldNotMissing(_excludeCompleted, "excludeCompleted");
                             throw null;
                         }
                         if (_excludeEntryWithUnreadChapters == null) {
-                            UnsignedKt.missingField(reader, "excludeEntryWithUnreadChapters");
+                            Assertions.checkFieldNotMissing(_excludeEntryWithUnreadChapters, "excludeEntryWithUnreadChapters");
                             throw null;
                         }
                         if (_excludeNotStarted == null) {
-                            UnsignedKt.missingField(reader, "excludeNotStarted");
+                            Assertions.checkFieldNotMissing(_excludeNotStarted, "excludeNotStarted");
                             throw null;
                         }
                         if (_excludeUnreadChapters == null) {
-                            UnsignedKt.missingField(reader, "excludeUnreadChapters");
+                            Assertions.checkFieldNotMissing(_excludeUnreadChapters, "excludeUnreadChapters");
                             throw null;
                         }
                         if (_extensionRepos == null) {
-                            UnsignedKt.missingField(reader, "extensionRepos");
+                            Assertions.checkFieldNotMissing(_extensionRepos, "extensionRepos");
                             throw null;
                         }
                         if (_flareSolverrEnabled == null) {
-                            UnsignedKt.missingField(reader, "flareSolverrEnabled");
+                            Assertions.checkFieldNotMissing(_flareSolverrEnabled, "flareSolverrEnabled");
                             throw null;
                         }
                         if (_flareSolverrSessionName == null) {
-                            UnsignedKt.missingField(reader, "flareSolverrSessionName");
+                            Assertions.checkFieldNotMissing(_flareSolverrSessionName, "flareSolverrSessionName");
                             throw null;
                         }
                         if (_flareSolverrSessionTtl == null) {
-                            UnsignedKt.missingField(reader, "flareSolverrSessionTtl");
+                            Assertions.checkFieldNotMissing(_flareSolverrSessionTtl, "flareSolverrSessionTtl");
                             throw null;
                         }
                         if (_flareSolverrTimeout == null) {
-                            UnsignedKt.missingField(reader, "flareSolverrTimeout");
+                            Assertions.checkFieldNotMissing(_flareSolverrTimeout, "flareSolverrTimeout");
                             throw null;
                         }
                         if (_flareSolverrUrl == null) {
-                            UnsignedKt.missingField(reader, "flareSolverrUrl");
+                            Assertions.checkFieldNotMissing(_flareSolverrUrl, "flareSolverrUrl");
                             throw null;
                         }
                         if (_globalUpdateInterval == null) {
-                            UnsignedKt.missingField(reader, "globalUpdateInterval");
+                            Assertions.checkFieldNotMissing(_globalUpdateInterval, "globalUpdateInterval");
                             throw null;
                         }
                         if (_gqlDebugLogsEnabled == null) {
-                            UnsignedKt.missingField(reader, "gqlDebugLogsEnabled");
+                            Assertions.checkFieldNotMissing(_gqlDebugLogsEnabled, "gqlDebugLogsEnabled");
                             throw null;
                         }
                         if (_initialOpenInBrowserEnabled == null) {
-                            UnsignedKt.missingField(reader, "initialOpenInBrowserEnabled");
+                            Assertions.checkFieldNotMissing(_initialOpenInBrowserEnabled, "initialOpenInBrowserEnabled");
                             throw null;
                         }
                         if (_ip == null) {
-                            UnsignedKt.missingField(reader, "ip");
+                            Assertions.checkFieldNotMissing(_ip, "ip");
                             throw null;
                         }
                         if (_localSourcePath == null) {
-                            UnsignedKt.missingField(reader, "localSourcePath");
+                            Assertions.checkFieldNotMissing(_localSourcePath, "localSourcePath");
                             throw null;
                         }
                         if (_maxSourcesInParallel == null) {
-                            UnsignedKt.missingField(reader, "maxSourcesInParallel");
+                            Assertions.checkFieldNotMissing(_maxSourcesInParallel, "maxSourcesInParallel");
                             throw null;
                         }
                         if (_port == null) {
-                            UnsignedKt.missingField(reader, "port");
+                            Assertions.checkFieldNotMissing(_port, "port");
                             throw null;
                         }
                         if (_socksProxyEnabled == null) {
-                            UnsignedKt.missingField(reader, "socksProxyEnabled");
+                            Assertions.checkFieldNotMissing(_socksProxyEnabled, "socksProxyEnabled");
                             throw null;
                         }
                         if (_socksProxyHost == null) {
-                            UnsignedKt.missingField(reader, "socksProxyHost");
+                            Assertions.checkFieldNotMissing(_socksProxyHost, "socksProxyHost");
                             throw null;
                         }
                         if (_socksProxyPassword == null) {
-                            UnsignedKt.missingField(reader, "socksProxyPassword");
+                            Assertions.checkFieldNotMissing(_socksProxyPassword, "socksProxyPassword");
                             throw null;
                         }
                         if (_socksProxyPort == null) {
-                            UnsignedKt.missingField(reader, "socksProxyPort");
+                            Assertions.checkFieldNotMissing(_socksProxyPort, "socksProxyPort");
                             throw null;
                         }
                         if (_socksProxyUsername == null) {
-                            UnsignedKt.missingField(reader, "socksProxyUsername");
+                            Assertions.checkFieldNotMissing(_socksProxyUsername, "socksProxyUsername");
                             throw null;
                         }
                         if (_socksProxyVersion == null) {
-                            UnsignedKt.missingField(reader, "socksProxyVersion");
+                            Assertions.checkFieldNotMissing(_socksProxyVersion, "socksProxyVersion");
                             throw null;
                         }
                         if (_systemTrayEnabled == null) {
-                            UnsignedKt.missingField(reader, "systemTrayEnabled");
+                            Assertions.checkFieldNotMissing(_systemTrayEnabled, "systemTrayEnabled");
                             throw null;
                         }
                         if (_updateMangas == null) {
-                            UnsignedKt.missingField(reader, "updateMangas");
+                            Assertions.checkFieldNotMissing(_updateMangas, "updateMangas");
                             throw null;
                         }
                         if (_webUIChannel == null) {
-                            UnsignedKt.missingField(reader, "webUIChannel");
+                            Assertions.checkFieldNotMissing(_webUIChannel, "webUIChannel");
                             throw null;
                         }
                         if (_webUIFlavor == null) {
-                            UnsignedKt.missingField(reader, "webUIFlavor");
+                            Assertions.checkFieldNotMissing(_webUIFlavor, "webUIFlavor");
                             throw null;
                         }
                         if (_webUIInterface == null) {
-                            UnsignedKt.missingField(reader, "webUIInterface");
+                            Assertions.checkFieldNotMissing(_webUIInterface, "webUIInterface");
                             throw null;
                         }
                         if (_webUIUpdateCheckInterval == null) {
-                            UnsignedKt.missingField(reader, "webUIUpdateCheckInterval");
+                            Assertions.checkFieldNotMissing(_webUIUpdateCheckInterval, "webUIUpdateCheckInterval");
                             throw null;
                         }
                         // The locals are passed by position, so their order must match the
@@ -557,12 +561,12 @@ public final class SettingsTypeFragmentImpl_ResponseAdapter {
          * Writes the fields as name/value pairs in the same order as RESPONSE_NAMES. The caller
          * must already have opened the enclosing object and must close it afterwards.
          */
-        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ca.mivitia.jui.data.graphql.fragment.SettingsTypeFragment settingsTypeFragment) {
-            TuplesKt.checkNotNullParameter("writer", writer);
-            TuplesKt.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ca.mivitia.jui.data.graphql.fragment.SettingsTypeFragment settingsTypeFragment) throws IOException {
+            Intrinsics.checkNotNullParameter(writer, "writer");
+            Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
             // All three arguments are checked before the first name is written, so a null argument
             // leaves the writer untouched.
-            TuplesKt.checkNotNullParameter("value", settingsTypeFragment);
+            Intrinsics.checkNotNullParameter(settingsTypeFragment, "value");
             writer.name("autoDownloadNewChapters");
             // Primitive fields are boxed with valueOf because the shared adapters take objects.
             // Reference fields are passed as they are.
@@ -603,12 +607,12 @@ public final class SettingsTypeFragmentImpl_ResponseAdapter {
             // The extensionRepos name has already been written at this point. A null list
             // therefore throws with the key emitted and no value after it.
             final Iterable extensionRepos = settingsTypeFragment.extensionRepos;
-            TuplesKt.checkNotNullParameter("value", extensionRepos);
+            Intrinsics.checkNotNullParameter(extensionRepos, "value");
             // An empty list is written as [] rather than being skipped. This matches the reader,
             // which requires the key to be present.
             writer.beginArray();
             for (Object repo : extensionRepos) {
-                Adapters.StringAdapter.toJson(writer, customScalarAdapters, repo);
+                Adapters.StringAdapter.toJson(writer, customScalarAdapters, (String) repo);
             }
             writer.endArray();
             writer.name("flareSolverrEnabled");

@@ -6,6 +6,9 @@ import ca.mivitia.jui.data.graphql.type.SettingsType;
 
 import com.apollographql.apollo3.api.CompiledField;
 import com.apollographql.apollo3.api.CompiledFragment;
+import com.apollographql.apollo3.api.CompiledNotNullType;
+import com.apollographql.apollo3.api.CompiledSelection;
+import com.apollographql.apollo3.api.CompiledType;
 import com.apollographql.apollo3.api.CustomScalarType;
 
 import io.ktor.util.TextKt;
@@ -15,6 +18,8 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.TuplesKt;
 import kotlin.UnsignedKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection list for the all-settings query. Its static block reads
@@ -22,31 +27,31 @@ import kotlin.UnsignedKt;
  */
 public final class AllSettingsQuerySelections {
     public static final AllSettingsQuerySelections INSTANCE = new AllSettingsQuerySelections();
-    public static final List __root;
+    public static final List<CompiledSelection> __root;
 
     static {
         GraphQLString.Companion.getClass();
         CustomScalarType customScalarType = GraphQLString.type;
-        TextKt._notNull(customScalarType);
-        CompiledField field = new CompiledField();
+        CompiledType notNullType = new CompiledNotNullType(customScalarType);
+        CompiledField field = new CompiledField.Builder("__typename", notNullType).build();
 
-        ResultKt.listOf("SettingsType");
+        List<String> possibleTypes = CollectionsKt.listOf("SettingsType");
         // Touching INSTANCE forces SettingsTypeFragmentSelections to run its static block, so its
         // __root is set before the next line reads it.
         SettingsTypeFragmentSelections.INSTANCE.getClass();
-        TuplesKt.checkNotNullParameter("selections", SettingsTypeFragmentSelections.__root);
+        Intrinsics.checkNotNullParameter(SettingsTypeFragmentSelections.__root, "selections");
 
-        CompiledFragment fragment = new CompiledFragment();
-        ResultKt.listOf(new UnsignedKt[] { field, fragment });
+        CompiledFragment fragment = new CompiledFragment.Builder("SettingsType", possibleTypes).selections(SettingsTypeFragmentSelections.__root).build();
+        List<CompiledSelection> selections = CollectionsKt.listOf(new CompiledSelection[] { field, fragment });
 
         SettingsType.Companion.getClass();
-        TextKt._notNull(SettingsType.type);
+        notNullType = new CompiledNotNullType(SettingsType.type);
 
         // The published __root holds exactly one CompiledField.
-        __root = ResultKt.listOf(new CompiledField());
+        __root = CollectionsKt.listOf(new CompiledField.Builder("settings", notNullType).selections(selections).build());
     }
 
-    public final List<UnsignedKt> get__root() {
+    public final List<CompiledSelection> get__root() {
         return __root;
     }
 }

@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarType
  */
 class GraphQLBoolean {
     companion object {
+        @JvmField
         val type: CustomScalarType = CustomScalarType("Boolean", "kotlin.Boolean")
     }
 }

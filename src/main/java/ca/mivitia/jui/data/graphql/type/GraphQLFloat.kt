@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarType
  */
 class GraphQLFloat {
     companion object {
+        @JvmField
         val type: CustomScalarType = CustomScalarType("Float", "kotlin.Float")
     }
 }

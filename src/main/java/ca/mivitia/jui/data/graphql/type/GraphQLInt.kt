@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.CustomScalarType
  */
 class GraphQLInt {
     companion object {
+        @JvmField
         val type: CustomScalarType = CustomScalarType("Int", "kotlin.Int")
     }
 }

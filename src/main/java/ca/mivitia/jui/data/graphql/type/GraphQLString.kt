@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.CustomScalarType
  */
 class GraphQLString {
     companion object {
+        @JvmField
         val type: CustomScalarType = CustomScalarType("String", "kotlin.String")
     }
 }

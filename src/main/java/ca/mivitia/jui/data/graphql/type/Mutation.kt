@@ -9,7 +9,6 @@ class Mutation {
     companion object {
         val type: ObjectType = ObjectType(
                 name = "Mutation",
-                description = null
         )
     }
 }

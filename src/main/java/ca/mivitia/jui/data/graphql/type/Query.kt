@@ -10,7 +10,6 @@ class Query {
     companion object {
         val type: ObjectType = ObjectType(
                 name = "Query",
-                description = null
         )
     }
 }

@@ -8,9 +8,9 @@ import com.apollographql.apollo3.api.ObjectType
  */
 class SetSettingsPayload {
     companion object {
+        @JvmField
         val type: ObjectType = ObjectType(
                 name = "SetSettingsPayload",
-                description = null
         )
     }
 }

@@ -10,7 +10,6 @@ class Settings {
     companion object {
         val type: InterfaceType = InterfaceType(
                 name = "Settings",
-                description = null
         )
     }
 }

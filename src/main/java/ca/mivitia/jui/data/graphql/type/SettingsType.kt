@@ -7,9 +7,9 @@ import com.apollographql.apollo3.api.ObjectType
  */
 class SettingsType {
     companion object {
+        @JvmField
         val type: ObjectType = ObjectType(
                 name = "SettingsType",
-                description = null,
                 implements = listOf(
                         Settings.type
                 )
