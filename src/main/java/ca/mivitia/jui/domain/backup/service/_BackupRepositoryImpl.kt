@@ -11,9 +11,11 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.PartData
 import io.ktor.http.takeFrom
+import io.ktor.util.InternalAPI
 import io.ktor.util.reflect.typeInfo
 import kotlinx.coroutines.flow.Flow
 
+@OptIn(InternalAPI::class)
 internal class _BackupRepositoryImpl : BackupRepository,KtorfitInterface {
     /**
      * Must be assigned before any request method runs; reading it earlier throws
@@ -49,11 +51,11 @@ internal class _BackupRepositoryImpl : BackupRepository,KtorfitInterface {
                 takeFrom(_converter.baseUrl + urlString)
             }
             body = MultiPartFormDataContent(
-                formData {
+                buildList {
                     (formData ?: arrayListOf()).filterNotNull().forEach{
                         // Null parts are dropped; an empty list still sends a multipart body with
                         // no parts.
-                        append(it)
+                        add(it)
                     }
                 }
             )
@@ -75,9 +77,9 @@ internal class _BackupRepositoryImpl : BackupRepository,KtorfitInterface {
                 takeFrom(_converter.baseUrl + urlString)
             }
             body = MultiPartFormDataContent(
-                formData {
+                buildList {
                     (formData ?: arrayListOf()).filterNotNull().forEach{
-                        append(it)
+                        add(it)
                     }
                 }
             )

@@ -28,7 +28,7 @@ class _DownloadRepositoryImpl : DownloadRepository, KtorfitInterface {
       typeInfo<Flow<HttpResponse>>(),
     )
 
-    return _converter.request(data) {
+    return _converter.request<Flow<HttpResponse>, HttpResponse>(data) {
       method = HttpMethod.parse("GET")
       url {
         takeFrom(_converter.baseUrl + "api/v1/downloads/clear")
@@ -42,7 +42,7 @@ class _DownloadRepositoryImpl : DownloadRepository, KtorfitInterface {
       typeInfo<Flow<HttpResponse>>(),
     )
 
-    return _converter.request(data) {
+    return _converter.request<Flow<HttpResponse>, HttpResponse>(data) {
       method = HttpMethod.parse("GET")
       url {
         takeFrom(_converter.baseUrl + "api/v1/downloads/start")
@@ -56,7 +56,7 @@ class _DownloadRepositoryImpl : DownloadRepository, KtorfitInterface {
       typeInfo<Flow<HttpResponse>>(),
     )
 
-    return _converter.request(data) {
+    return _converter.request<Flow<HttpResponse>, HttpResponse>(data) {
       method = HttpMethod.parse("GET")
       url {
         takeFrom(_converter.baseUrl + "api/v1/downloads/stop")
@@ -70,7 +70,7 @@ class _DownloadRepositoryImpl : DownloadRepository, KtorfitInterface {
       typeInfo<Flow<HttpResponse>>(),
     )
 
-    return _converter.request(data) {
+    return _converter.request<Flow<HttpResponse>, HttpResponse>(data) {
       method = HttpMethod.parse("POST")
       url {
         takeFrom(_converter.baseUrl + "api/v1/download/batch")
@@ -89,7 +89,7 @@ class _DownloadRepositoryImpl : DownloadRepository, KtorfitInterface {
       typeInfo<Flow<HttpResponse>>(),
     )
 
-    return _converter.request(data) {
+    return _converter.request<Flow<HttpResponse>, HttpResponse>(data) {
       method = HttpMethod.parse("GET")
       url {
         // Numeric text passes through encodeURLPath unchanged, so mangaId 12 and chapterIndex 3
@@ -112,7 +112,7 @@ class _DownloadRepositoryImpl : DownloadRepository, KtorfitInterface {
       typeInfo<Flow<HttpResponse>>(),
     )
 
-    return _converter.request(data) {
+    return _converter.request<Flow<HttpResponse>, HttpResponse>(data) {
       method = HttpMethod.parse("PATCH")
       url {
         takeFrom(
@@ -129,7 +129,7 @@ class _DownloadRepositoryImpl : DownloadRepository, KtorfitInterface {
       typeInfo<Flow<HttpResponse>>(),
     )
 
-    return _converter.request(data) {
+    return _converter.request<Flow<HttpResponse>, HttpResponse>(data) {
       // Same URL as queueChapterDownload; only the DELETE method tells the two apart.
       method = HttpMethod.parse("DELETE")
       url {

@@ -32,7 +32,7 @@ public class _ExtensionRepositoryImpl : ExtensionRepository, KtorfitInterface {
       qualifiedTypename = "kotlinx.coroutines.flow.Flow<io.ktor.utils.io.ByteReadChannel>",
       typeInfo = typeInfo<Flow<ByteReadChannel>>()
     )
-    val result = _converter.request<Flow<ByteReadChannel>>(typeData) {
+    val result = _converter.request<Flow<ByteReadChannel>, ByteReadChannel>(typeData) {
       method = HttpMethod.parse("GET")
       url {
         // The name is percent-encoded for use in a path before it is appended.
@@ -50,7 +50,7 @@ public class _ExtensionRepositoryImpl : ExtensionRepository, KtorfitInterface {
       qualifiedTypename = "kotlinx.coroutines.flow.Flow<kotlin.collections.List<ca.mivitia.jui.domain.extension.model.Extension>>",
       typeInfo = typeInfo<Flow<List<Extension>>>()
     )
-    val result = _converter.request<Flow<List<Extension>>>(typeData) {
+    val result = _converter.request<Flow<List<Extension>>, List<Extension>>(typeData) {
       method = HttpMethod.parse("GET")
       url {
         takeFrom(_converter.baseUrl + "api/v1/extension/list")
@@ -64,13 +64,13 @@ public class _ExtensionRepositoryImpl : ExtensionRepository, KtorfitInterface {
       qualifiedTypename = "kotlinx.coroutines.flow.Flow<io.ktor.client.statement.HttpResponse>",
       typeInfo = typeInfo<Flow<HttpResponse>>()
     )
-    val result = _converter.request<Flow<HttpResponse>>(typeData) {
+    val result = _converter.request<Flow<HttpResponse>, HttpResponse>(typeData) {
       method = HttpMethod.parse("POST")
       url {
         takeFrom(_converter.baseUrl + "api/v1/extension/install")
       }
       // Null parts are dropped before the multipart body is built.
-      val __formData = formData { formData?.filterNotNull()?.forEach { append(it.toString()) } }
+      val __formData = formData.filterNotNull()
       setBody(MultiPartFormDataContent(__formData))
     }
     return result!!
@@ -81,7 +81,7 @@ public class _ExtensionRepositoryImpl : ExtensionRepository, KtorfitInterface {
       qualifiedTypename = "kotlinx.coroutines.flow.Flow<io.ktor.client.statement.HttpResponse>",
       typeInfo = typeInfo<Flow<HttpResponse>>()
     )
-    val result = _converter.request<Flow<HttpResponse>>(typeData) {
+    val result = _converter.request<Flow<HttpResponse>, HttpResponse>(typeData) {
       method = HttpMethod.parse("GET")
       url {
         takeFrom(_converter.baseUrl + "api/v1/extension/uninstall/" +
@@ -96,7 +96,7 @@ public class _ExtensionRepositoryImpl : ExtensionRepository, KtorfitInterface {
       qualifiedTypename = "kotlinx.coroutines.flow.Flow<io.ktor.client.statement.HttpResponse>",
       typeInfo = typeInfo<Flow<HttpResponse>>()
     )
-    val result = _converter.request<Flow<HttpResponse>>(typeData) {
+    val result = _converter.request<Flow<HttpResponse>, HttpResponse>(typeData) {
       method = HttpMethod.parse("GET")
       url {
         takeFrom(_converter.baseUrl + "api/v1/extension/update/" + pkgName.toString().encodeURLPath())
@@ -114,7 +114,7 @@ public class _ExtensionRepositoryImpl : ExtensionRepository, KtorfitInterface {
       qualifiedTypename = "kotlinx.coroutines.flow.Flow<io.ktor.client.statement.HttpResponse>",
       typeInfo = typeInfo<Flow<HttpResponse>>()
     )
-    val result = _converter.request<Flow<HttpResponse>>(typeData) {
+    val result = _converter.request<Flow<HttpResponse>, HttpResponse>(typeData) {
       method = HttpMethod.parse("GET")
       url {
         takeFrom(_converter.baseUrl + "api/v1/extension/install/" + pkgName.toString().encodeURLPath())

@@ -57,7 +57,7 @@ class _SourceRepositoryImpl : SourceRepository, KtorfitInterface {
         qualifiedTypename = "kotlinx.coroutines.flow.Flow<kotlin.collections.List<ca.mivitia.jui.domain.source.model.sourcefilters.SourceFilter>>")
     // The non-null assertion turns a null result from the converter into a NullPointerException at
     // the call site.
-    return this._converter.request<Flow<List<SourceFilter>>>(__typeData, __httpRequestBuilder)!!
+    return this._converter.request<Flow<List<SourceFilter>>, List<SourceFilter>>(__typeData, __httpRequestBuilder)!!
   }
 
   override fun getLatestManga(sourceId: Long, pageNum: Int): Flow<MangaPage> {
@@ -73,7 +73,7 @@ class _SourceRepositoryImpl : SourceRepository, KtorfitInterface {
     val __typeData = TypeData.createTypeData(
         typeInfo = typeInfo<Flow<MangaPage>>(),
         qualifiedTypename = "kotlinx.coroutines.flow.Flow<ca.mivitia.jui.domain.source.model.MangaPage>")
-    return this._converter.request<Flow<MangaPage>>(__typeData, __httpRequestBuilder)!!
+    return this._converter.request<Flow<MangaPage>, MangaPage>(__typeData, __httpRequestBuilder)!!
   }
 
   override fun getPopularManga(sourceId: Long, pageNum: Int): Flow<MangaPage> {
@@ -87,7 +87,7 @@ class _SourceRepositoryImpl : SourceRepository, KtorfitInterface {
     val __typeData = TypeData.createTypeData(
         typeInfo = typeInfo<Flow<MangaPage>>(),
         qualifiedTypename = "kotlinx.coroutines.flow.Flow<ca.mivitia.jui.domain.source.model.MangaPage>")
-    return this._converter.request<Flow<MangaPage>>(__typeData, __httpRequestBuilder)!!
+    return this._converter.request<Flow<MangaPage>, MangaPage>(__typeData, __httpRequestBuilder)!!
   }
 
   override fun getQuickSearchResults(
@@ -112,7 +112,7 @@ class _SourceRepositoryImpl : SourceRepository, KtorfitInterface {
     val __typeData = TypeData.createTypeData(
         typeInfo = typeInfo<Flow<MangaPage>>(),
         qualifiedTypename = "kotlinx.coroutines.flow.Flow<ca.mivitia.jui.domain.source.model.MangaPage>")
-    return this._converter.request<Flow<MangaPage>>(__typeData, __httpRequestBuilder)!!
+    return this._converter.request<Flow<MangaPage>, MangaPage>(__typeData, __httpRequestBuilder)!!
   }
 
   override fun getSearchResults(
@@ -136,7 +136,7 @@ class _SourceRepositoryImpl : SourceRepository, KtorfitInterface {
     val __typeData = TypeData.createTypeData(
         typeInfo = typeInfo<Flow<MangaPage>>(),
         qualifiedTypename = "kotlinx.coroutines.flow.Flow<ca.mivitia.jui.domain.source.model.MangaPage>")
-    return this._converter.request<Flow<MangaPage>>(__typeData, __httpRequestBuilder)!!
+    return this._converter.request<Flow<MangaPage>, MangaPage>(__typeData, __httpRequestBuilder)!!
   }
 
   override fun getSourceInfo(sourceId: Long): Flow<Source> {
@@ -152,7 +152,7 @@ class _SourceRepositoryImpl : SourceRepository, KtorfitInterface {
     val __typeData = TypeData.createTypeData(
         typeInfo = typeInfo<Flow<Source>>(),
         qualifiedTypename = "kotlinx.coroutines.flow.Flow<ca.mivitia.jui.domain.source.model.Source>")
-    return this._converter.request<Flow<Source>>(__typeData, __httpRequestBuilder)!!
+    return this._converter.request<Flow<Source>, Source>(__typeData, __httpRequestBuilder)!!
   }
 
   override fun getSourceList(): Flow<List<Source>> {
@@ -167,7 +167,7 @@ class _SourceRepositoryImpl : SourceRepository, KtorfitInterface {
     val __typeData = TypeData.createTypeData(
         typeInfo = typeInfo<Flow<List<Source>>>(),
         qualifiedTypename = "kotlinx.coroutines.flow.Flow<kotlin.collections.List<ca.mivitia.jui.domain.source.model.Source>>")
-    return this._converter.request<Flow<List<Source>>>(__typeData, __httpRequestBuilder)!!
+    return this._converter.request<Flow<List<Source>>, List<Source>>(__typeData, __httpRequestBuilder)!!
   }
 
   override fun getSourceSettings(sourceId: Long): Flow<List<SourcePreference>> {
@@ -182,7 +182,7 @@ class _SourceRepositoryImpl : SourceRepository, KtorfitInterface {
     val __typeData = TypeData.createTypeData(
         typeInfo = typeInfo<Flow<List<SourcePreference>>>(),
         qualifiedTypename = "kotlinx.coroutines.flow.Flow<kotlin.collections.List<ca.mivitia.jui.domain.source.model.sourcepreference.SourcePreference>>")
-    return this._converter.request<Flow<List<SourcePreference>>>(__typeData, __httpRequestBuilder)!!
+    return this._converter.request<Flow<List<SourcePreference>>, List<SourcePreference>>(__typeData, __httpRequestBuilder)!!
   }
 
   override fun setFilter(sourceId: Long, sourceFilter: SourceFilterChange): Flow<HttpResponse> {
@@ -202,7 +202,7 @@ class _SourceRepositoryImpl : SourceRepository, KtorfitInterface {
     val __typeData = TypeData.createTypeData(
         typeInfo = typeInfo<Flow<HttpResponse>>(),
         qualifiedTypename = "kotlinx.coroutines.flow.Flow<io.ktor.client.statement.HttpResponse>")
-    return this._converter.request<Flow<HttpResponse>>(__typeData, __httpRequestBuilder)!!
+    return this._converter.request<Flow<HttpResponse>, HttpResponse>(__typeData, __httpRequestBuilder)!!
   }
 
   override fun setFilters(sourceId: Long, sourceFilters: List<SourceFilterChange>):
@@ -223,7 +223,7 @@ class _SourceRepositoryImpl : SourceRepository, KtorfitInterface {
     val __typeData = TypeData.createTypeData(
         typeInfo = typeInfo<Flow<HttpResponse>>(),
         qualifiedTypename = "kotlinx.coroutines.flow.Flow<io.ktor.client.statement.HttpResponse>")
-    return this._converter.request<Flow<HttpResponse>>(__typeData, __httpRequestBuilder)!!
+    return this._converter.request<Flow<HttpResponse>, HttpResponse>(__typeData, __httpRequestBuilder)!!
   }
 
   override fun setSourceSetting(sourceId: Long, sourcePreference: SourcePreferenceChange):
@@ -242,6 +242,6 @@ class _SourceRepositoryImpl : SourceRepository, KtorfitInterface {
     val __typeData = TypeData.createTypeData(
         typeInfo = typeInfo<Flow<HttpResponse>>(),
         qualifiedTypename = "kotlinx.coroutines.flow.Flow<io.ktor.client.statement.HttpResponse>")
-    return this._converter.request<Flow<HttpResponse>>(__typeData, __httpRequestBuilder)!!
+    return this._converter.request<Flow<HttpResponse>, HttpResponse>(__typeData, __httpRequestBuilder)!!
   }
 }

@@ -1,0 +1,3 @@
+package ca.mivitia.jui.domain
+
+class ServerListeners

@@ -1,0 +1,3 @@
+package ca.mivitia.jui.domain.download.service
+
+class DownloadService

@@ -1,0 +1,5 @@
+package ca.mivitia.jui.uicore.vm
+
+import android.content.Context
+
+class ContextWrapper(val context: Context)
