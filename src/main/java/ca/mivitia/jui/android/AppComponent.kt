@@ -177,6 +177,9 @@ abstract class AppComponent(val context: Context) {
 
     fun httpFactory(serverPreferences: ServerPreferences, json: Json): HttpClient =
         HttpClient(OkHttp) {
+            // Ktor's default transformers copy a ByteReadChannel body under the finished response's
+            // job, which hands the extension icon over closed; without them it reads the saved body.
+            useDefaultTransformers = false
             install(ContentNegotiation) { json(json) }
         }
 
