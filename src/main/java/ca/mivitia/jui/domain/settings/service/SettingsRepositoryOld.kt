@@ -1,4 +1,4 @@
 package ca.mivitia.jui.domain.settings.service
 
-/** The first commit calls no member of this repository yet. */
+/** Nothing in the app calls a member of this repository yet. */
 interface SettingsRepositoryOld
