@@ -75,10 +75,7 @@ fun measureInto(
   return idx + h
 }
 
-object `_BOUNDARY$$ExternalSyntheticOutline0` {
-  @JvmStatic @JvmName("m")
-  fun hashString(value: String, h: Int, m: Int) = (value.hashCode() + h) * m
-}
+fun hashString(value: String, h: Int, m: Int) = (value.hashCode() + h) * m
 
 fun rememberMutableInteractionSource(composer: ComposerImpl): MutableInteractionSource {
   val source = MutableInteractionSource()

@@ -9,10 +9,10 @@ import org.junit.Test;
 
 public class SyntheticOutlineHelpersTest {
     @Test
-    public void settingsHashThroughTheTwinName() {
+    public void stringHashJoinsAsInTheSettingsHash() {
         // As SettingsTypeFragment.hashCode joins the string hash.
-        int result = _BOUNDARY$$ExternalSyntheticOutline0.m("/backups", 0, 31);
-        result = (_BOUNDARY$$ExternalSyntheticOutline0.m("12:00", result, 31) + 1231) * 31;
+        int result = hashString("/backups", 0, 31);
+        result = (hashString("12:00", result, 31) + 1231) * 31;
         assertEquals(((("/backups".hashCode() * 31) + "12:00".hashCode()) * 31 + 1231) * 31, result);
     }
 

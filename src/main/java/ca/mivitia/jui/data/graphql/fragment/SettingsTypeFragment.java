@@ -1,6 +1,6 @@
 package ca.mivitia.jui.data.graphql.fragment;
 
-import _COROUTINE._BOUNDARY$$ExternalSyntheticOutline0;
+import _COROUTINE.SyntheticOutlineHelpersKt;
 
 import ca.mivitia.jui.data.graphql.type.WebUIChannel;
 import ca.mivitia.jui.data.graphql.type.WebUIFlavor;
@@ -343,26 +343,26 @@ public final class SettingsTypeFragment implements Executable.Data {
             // Each String field goes through the same helper with the running result and the
             // multiplier 31. Keep the field order as it is, since swapping two fields changes the
             // hash.
-            result = (_BOUNDARY$$ExternalSyntheticOutline0.m(this.backupPath, result, 31) + this.backupTTL) * 31;
-            result = (_BOUNDARY$$ExternalSyntheticOutline0.m(this.backupTime, result, 31) + (this.basicAuthEnabled ? 1231 : 1237)) * 31;
-            result = _BOUNDARY$$ExternalSyntheticOutline0.m(this.basicAuthPassword, result, 31);
-            result = ((_BOUNDARY$$ExternalSyntheticOutline0.m(this.basicAuthUsername, result, 31) + (this.debugLogsEnabled ? 1231 : 1237)) * 31 + (this.downloadAsCbz ? 1231 : 1237)) * 31;
-            result = _BOUNDARY$$ExternalSyntheticOutline0.m(this.downloadsPath, result, 31);
-            result = ((((_BOUNDARY$$ExternalSyntheticOutline0.m(this.electronPath, result, 31) + (this.excludeCompleted ? 1231 : 1237)) * 31 + (this.excludeEntryWithUnreadChapters ? 1231 : 1237)) * 31 + (this.excludeNotStarted ? 1231 : 1237)) * 31 + (this.excludeUnreadChapters ? 1231 : 1237)) * 31;
+            result = (SyntheticOutlineHelpersKt.hashString(this.backupPath, result, 31) + this.backupTTL) * 31;
+            result = (SyntheticOutlineHelpersKt.hashString(this.backupTime, result, 31) + (this.basicAuthEnabled ? 1231 : 1237)) * 31;
+            result = SyntheticOutlineHelpersKt.hashString(this.basicAuthPassword, result, 31);
+            result = ((SyntheticOutlineHelpersKt.hashString(this.basicAuthUsername, result, 31) + (this.debugLogsEnabled ? 1231 : 1237)) * 31 + (this.downloadAsCbz ? 1231 : 1237)) * 31;
+            result = SyntheticOutlineHelpersKt.hashString(this.downloadsPath, result, 31);
+            result = ((((SyntheticOutlineHelpersKt.hashString(this.electronPath, result, 31) + (this.excludeCompleted ? 1231 : 1237)) * 31 + (this.excludeEntryWithUnreadChapters ? 1231 : 1237)) * 31 + (this.excludeNotStarted ? 1231 : 1237)) * 31 + (this.excludeUnreadChapters ? 1231 : 1237)) * 31;
             result = ((this.extensionRepos.hashCode() + result) * 31 + (this.flareSolverrEnabled ? 1231 : 1237)) * 31;
-            result = ((_BOUNDARY$$ExternalSyntheticOutline0.m(this.flareSolverrSessionName, result, 31) + this.flareSolverrSessionTtl) * 31 + this.flareSolverrTimeout) * 31;
-            result = _BOUNDARY$$ExternalSyntheticOutline0.m(this.flareSolverrUrl, result, 31);
+            result = ((SyntheticOutlineHelpersKt.hashString(this.flareSolverrSessionName, result, 31) + this.flareSolverrSessionTtl) * 31 + this.flareSolverrTimeout) * 31;
+            result = SyntheticOutlineHelpersKt.hashString(this.flareSolverrUrl, result, 31);
             // A double is folded to an int by XOR-ing the high and low halves of its 64-bit
             // pattern. For 1.0 the pattern is 0x3FF0000000000000, so the contribution is
             // 0x3FF00000, which is 1072693248.
             long globalUpdateIntervalBits = Double.doubleToLongBits(this.globalUpdateInterval);
             result = (((result + (int) (globalUpdateIntervalBits ^ (globalUpdateIntervalBits >>> 32))) * 31 + (this.gqlDebugLogsEnabled ? 1231 : 1237)) * 31 + (this.initialOpenInBrowserEnabled ? 1231 : 1237)) * 31;
-            result = _BOUNDARY$$ExternalSyntheticOutline0.m(this.ip, result, 31);
-            result = (((_BOUNDARY$$ExternalSyntheticOutline0.m(this.localSourcePath, result, 31) + this.maxSourcesInParallel) * 31 + this.port) * 31 + (this.socksProxyEnabled ? 1231 : 1237)) * 31;
-            result = _BOUNDARY$$ExternalSyntheticOutline0.m(this.socksProxyHost, result, 31);
-            result = _BOUNDARY$$ExternalSyntheticOutline0.m(this.socksProxyPassword, result, 31);
-            result = _BOUNDARY$$ExternalSyntheticOutline0.m(this.socksProxyPort, result, 31);
-            result = (((_BOUNDARY$$ExternalSyntheticOutline0.m(this.socksProxyUsername, result, 31) + this.socksProxyVersion) * 31 + (this.systemTrayEnabled ? 1231 : 1237)) * 31 + (this.updateMangas ? 1231 : hashFalse)) * 31;
+            result = SyntheticOutlineHelpersKt.hashString(this.ip, result, 31);
+            result = (((SyntheticOutlineHelpersKt.hashString(this.localSourcePath, result, 31) + this.maxSourcesInParallel) * 31 + this.port) * 31 + (this.socksProxyEnabled ? 1231 : 1237)) * 31;
+            result = SyntheticOutlineHelpersKt.hashString(this.socksProxyHost, result, 31);
+            result = SyntheticOutlineHelpersKt.hashString(this.socksProxyPassword, result, 31);
+            result = SyntheticOutlineHelpersKt.hashString(this.socksProxyPort, result, 31);
+            result = (((SyntheticOutlineHelpersKt.hashString(this.socksProxyUsername, result, 31) + this.socksProxyVersion) * 31 + (this.systemTrayEnabled ? 1231 : 1237)) * 31 + (this.updateMangas ? 1231 : hashFalse)) * 31;
             result = (this.webUIChannel.hashCode() + result) * 31;
             result = (this.webUIFlavor.hashCode() + result) * 31;
             result = (this.webUIInterface.hashCode() + result) * 31;
