@@ -332,10 +332,6 @@ public final class SettingsTypeFragment implements Executable.Data {
         // is 0 is therefore still computed once and then reused. Nothing locks here, so two
         // threads may both compute the value and each store its own boxed copy.
         if (this.__hashCode == null) {
-            // Only updateMangas uses this when false. It matches the 1237 literal used for every
-            // other boolean, so changing it alone would hash that one field differently from the
-            // rest.
-            int hashFalse = 1237;
             // A boolean adds 1231 for true and 1237 for false. Each step multiplies the running
             // value by 31 and wraps silently on int overflow. With true, a limit of 5 and an
             // interval of 2, this line gives ((1231 * 31 + 5) * 31 + 2) * 31 = 36677588.
@@ -362,19 +358,19 @@ public final class SettingsTypeFragment implements Executable.Data {
             result = SyntheticOutlineHelpersKt.hashString(this.socksProxyHost, result, 31);
             result = SyntheticOutlineHelpersKt.hashString(this.socksProxyPassword, result, 31);
             result = SyntheticOutlineHelpersKt.hashString(this.socksProxyPort, result, 31);
-            result = (((SyntheticOutlineHelpersKt.hashString(this.socksProxyUsername, result, 31) + this.socksProxyVersion) * 31 + (this.systemTrayEnabled ? 1231 : 1237)) * 31 + (this.updateMangas ? 1231 : hashFalse)) * 31;
+            result = (((SyntheticOutlineHelpersKt.hashString(this.socksProxyUsername, result, 31) + this.socksProxyVersion) * 31 + (this.systemTrayEnabled ? 1231 : 1237)) * 31 + (this.updateMangas ? 1231 : 1237)) * 31;
             result = (this.webUIChannel.hashCode() + result) * 31;
             result = (this.webUIFlavor.hashCode() + result) * 31;
             result = (this.webUIInterface.hashCode() + result) * 31;
             long webUIUpdateCheckIntervalBits = Double.doubleToLongBits(this.webUIUpdateCheckInterval);
-            int iHashCode = result + (int) (webUIUpdateCheckIntervalBits ^ (webUIUpdateCheckIntervalBits >>> 32));
-            this.__hashCode = Integer.valueOf(iHashCode);
-            return iHashCode;
+            int hash = result + (int) (webUIUpdateCheckIntervalBits ^ (webUIUpdateCheckIntervalBits >>> 32));
+            this.__hashCode = Integer.valueOf(hash);
+            return hash;
         }
         // The field is public and writable, so it is read once into a local and checked there
         // before unboxing, rather than read a second time.
-        Integer num = this.__hashCode;
-        Intrinsics.checkNotNull(num);
-        return num.intValue();
+        Integer cached = this.__hashCode;
+        Intrinsics.checkNotNull(cached);
+        return cached.intValue();
     }
 }
