@@ -32,9 +32,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The server jobs, each through the app's own component against the server stand-in in stubs/. */
+/** The app's calls to its server, each through the app's own component against the server stand-in in stubs/. */
 @RunWith(RobolectricTestRunner::class)
-class ServerJobsTest {
+class ServerApiTest {
     private lateinit var server: HttpServer
     private lateinit var component: InjectAppComponent
 
