@@ -1,6 +1,5 @@
 package ca.mivitia.jui.core.util;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -35,7 +34,7 @@ public final class CollectionExtensionsKt {
      */
     public static final <T> List<T> replace(List<? extends T> list, int i, T element) {
         Intrinsics.checkNotNullParameter(list, "<this>");
-        List mutableList = CollectionsKt.toMutableList((Collection) list);
+        List<T> mutableList = CollectionsKt.toMutableList(list);
         mutableList.set(i, element);
         return mutableList;
     }
