@@ -16,7 +16,6 @@ import com.apollographql.apollo3.api.json.MapJsonWriter;
 import java.io.IOException;
 import java.util.List;
 
-import kotlin.ExceptionsKt;
 import kotlin.ResultKt;
 import kotlin.TuplesKt;
 import kotlin.UnsignedKt;

@@ -11,8 +11,6 @@ import com.apollographql.apollo3.api.CompiledType;
 import com.apollographql.apollo3.api.CompiledVariable;
 import com.apollographql.apollo3.api.CustomScalarType;
 
-import io.ktor.util.TextKt;
-
 import java.util.List;
 import java.util.Map;
 
@@ -23,8 +21,6 @@ import kotlin.UnsignedKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Selection list for the set-settings mutation, built once in the static block.

@@ -15,8 +15,6 @@ import com.apollographql.apollo3.api.CompiledSelection;
 import com.apollographql.apollo3.api.CompiledType;
 import com.apollographql.apollo3.api.CustomScalarType;
 
-import io.ktor.util.TextKt;
-
 import java.util.List;
 
 import kotlin.ResultKt;
