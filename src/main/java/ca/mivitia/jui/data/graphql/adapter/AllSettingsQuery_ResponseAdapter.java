@@ -44,12 +44,12 @@ public final class AllSettingsQuery_ResponseAdapter {
                 // Settings.fromJson rewinds the reader to read the same object a second time.
                 settings = (AllSettingsQuery.Settings) new ObjectAdapter(AllSettingsQuery_ResponseAdapter.Settings.INSTANCE, true).fromJson(reader, customScalarAdapters);
             }
-            // A missing "settings" key leaves settings null and ends in missingField.
+            // A missing "settings" key leaves settings null and ends in checkFieldNotMissing.
             if (settings != null) {
                 return new AllSettingsQuery.Data(settings);
             }
             Assertions.checkFieldNotMissing(settings, "settings");
-            // Reached only if missingField returns normally. It keeps the method from falling
+            // Reached only if checkFieldNotMissing returns normally. It keeps the method from falling
             // through without a value.
             throw null;
         }

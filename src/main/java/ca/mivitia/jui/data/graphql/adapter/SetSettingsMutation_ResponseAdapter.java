@@ -39,12 +39,12 @@ public final class SetSettingsMutation_ResponseAdapter {
             while (reader.selectName(RESPONSE_NAMES) == 0) {
                 settings = (SetSettingsMutation.SetSettings) new ObjectAdapter(SetSettingsMutation_ResponseAdapter.SetSettings.INSTANCE, false).fromJson(reader, customScalarAdapters);
             }
-            // A missing "setSettings" key leaves settings null and ends in missingField.
+            // A missing "setSettings" key leaves settings null and ends in checkFieldNotMissing.
             if (settings != null) {
                 return new SetSettingsMutation.Data(settings);
             }
             Assertions.checkFieldNotMissing(settings, "setSettings");
-            // Reached only if missingField returns normally.
+            // Reached only if checkFieldNotMissing returns normally.
             throw null;
         }
 

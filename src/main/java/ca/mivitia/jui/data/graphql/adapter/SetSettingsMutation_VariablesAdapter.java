@@ -441,7 +441,7 @@ public final class SetSettingsMutation_VariablesAdapter {
     Optional webUIChannel = value.webUIChannel;
     if (webUIChannel instanceof Optional.Present) {
       writer.name("webUIChannel");
-      // The enum adapter is wrapped in _nullable, so a Present holding null clears the setting. A
+      // The enum adapter is wrapped in NullableAdapter, so a Present holding null clears the setting. A
       // non-null value is written by WebUIChannel_ResponseAdapter. webUIFlavor and webUIInterface
       // below follow the same pattern with their own adapters.
       new PresentAdapter(new NullableAdapter(WebUIChannel_ResponseAdapter.INSTANCE)).toJson(writer,

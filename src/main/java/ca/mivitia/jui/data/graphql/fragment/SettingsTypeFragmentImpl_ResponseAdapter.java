@@ -339,7 +339,7 @@ public final class SettingsTypeFragmentImpl_ResponseAdapter {
                         // End of the object: every field is required
                         if (_autoDownloadNewChapters == null) {
                             Assertions.checkFieldNotMissing(_autoDownloadNewChapters, "autoDownloadNewChapters");
-                            // missingField throws, so this line is not reached; it only tells the
+                            // checkFieldNotMissing throws, so this line is not reached; it only tells the
                             // compiler that the branch ends. If it ever were reached, throw null
                             // would raise a NullPointerException.
                             throw null;
